@@ -1,0 +1,130 @@
+package app.ads;
+
+import V5.n_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+import java.util.Date;
+
+/**
+ * Holds at most one app-open ad. A loaded ad counts as usable for four hours, and dismissing or
+ * failing to show it discards it.
+ */
+public final class AppOpenAdManager {
+
+    private c2.a_2 ad;
+    private boolean isLoading;
+    private boolean isShowing;
+    private long loadTime;
+
+    public final boolean isAdAvailable() {
+        // A stale ad keeps ad non-null but makes this false, which lets loadAd fetch a
+        // replacement.
+        return ad != null && isFresh();
+    }
+
+    // A loaded ad is only used for up to four hours.
+    private final boolean isFresh() {
+        long dateDifference = new Date().getTime() - this.loadTime;
+        long numMilliSecondsPerHour = 3600000L;
+        // 3,600,000 ms × 4 = 14,400,000 ms. loadTime starts at 0, but ad is null then, so the
+        // check never gets here.
+        return dateDifference < numMilliSecondsPerHour * 4;
+    }
+
+    public final void loadAd(Context context) {
+        n_2.e(context, "context");
+        // Prevents overlapping loads and the replacement of an ad that is still fresh.
+        if (this.isLoading || isAdAvailable()) {
+            return;
+        }
+
+        this.isLoading = true;
+        AdRequest request = new AdRequest.Builder().build();
+
+        n_2.d(request, "build(...)");
+
+        c2.a_2.b(
+                context,
+                context.getString(R.string.app_open_ad_unit_id),
+                request,
+                new c2.a_2.a_3() {
+                    @Override
+                    public void a(LoadAdError loadAdError) {
+                        n_2.e(loadAdError, "loadAdError");
+                        // A failed load keeps any earlier ad and only clears the loading flag.
+                        AppOpenAdManager.this.isLoading = false;
+                    }
+
+                    @Override
+                    public void b(c2.a_2 ad) {
+                        n_2.e(ad, "ad");
+                        AppOpenAdManager.this.ad = ad;
+                        AppOpenAdManager.this.isLoading = false;
+                        // The four-hour window starts when loading completes, not when the request
+                        // was made.
+                        AppOpenAdManager.this.loadTime = new Date().getTime();
+                    }
+                });
+    }
+
+    public final void setShowing(boolean isShowing) {
+        this.isShowing = isShowing;
+    }
+
+    public final void showAdIfAvailable(Activity activity, OnShowAdCompleteListener onShowAdCompleteListener) {
+        n_2.e(activity, "activity");
+        n_2.e(onShowAdCompleteListener, "onShowAdCompleteListener");
+
+        // While a show is in progress the listener is not called at all.
+        if (isShowing) {
+            return;
+        }
+
+        if (!isAdAvailable()) {
+            // With no usable ad, the caller continues at once.
+            onShowAdCompleteListener.onShowAdComplete();
+            return;
+        }
+
+        c2.a_2 currentAd = ad;
+        if (currentAd != null) {
+            FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    // The ad is cleared after dismissal, so the next loadAd fetches a fresh one.
+                    ad = null;
+                    isShowing = false;
+                    onShowAdCompleteListener.onShowAdComplete();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    n_2.e(adError, "adError");
+                    // After a failed show the listener is not called; only the ad and the flag are
+                    // reset.
+                    ad = null;
+                    isShowing = false;
+                }
+
+                @Override
+                public void onAdShowedFullScreenContent() {
+                }
+            };
+            currentAd.c(fullScreenContentCallback);
+        }
+        // Set before the ad is displayed, so a second call during the show returns early.
+        isShowing = true;
+
+        if (ad != null) {
+            ad.d(activity);
+        }
+    }
+}

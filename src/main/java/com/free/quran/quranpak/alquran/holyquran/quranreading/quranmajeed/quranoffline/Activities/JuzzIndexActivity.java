@@ -1,0 +1,256 @@
+package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities;
+
+import app.quran.ui.SurahAdapter;
+
+import app.settings.AppHelper;
+import app.settings.EdgeToEdgeHelper;
+
+import app.util.ArrayListHelper;
+
+import kotlin.jvm.internal.Ref;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.List;
+
+/**
+ * Lists every juz. Tapping one opens a dialog with four start points and launches the reader at
+ * the chosen one.
+ */
+public final class JuzzIndexActivity extends AppCompatActivity {
+
+    private ImageView back;
+    private ListView list;
+    private ConstraintLayout main;
+
+    /**
+     * Wraps the base context with the AppHelper language setting, so strings resolve in the chosen
+     * language.
+     */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        if (newBase != null) {
+            AppHelper helper = AppHelper.Companion.getInstance();
+            Context context = newBase.createConfigurationContext(helper.applyLanguage(newBase));
+            super.attachBaseContext(context);
+        } else {
+            super.attachBaseContext(null);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.juzzindex);
+
+        EdgeToEdge.enable(this, SystemBarStyle.auto(getColor(R.color.primary_color), getColor(R.color.primary_color)));
+        back = (ImageView) findViewById(R.id.back);
+
+        // Apply edge to edge insets
+        main = findViewById(R.id.main);
+        // The layout may lack these views, so each one is checked before use.
+        if (main != null) {
+            EdgeToEdgeHelper.INSTANCE.applyInsets(main);
+        }
+
+        // Set OnClickListener for the back button
+        if (back != null) {
+            back.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
+        }
+
+        // The four arrays are parallel: the entry for a juz sits at the same index in each.
+        SurahAdapter adptr = new SurahAdapter(this,
+                AppHelper.QuranData.INSTANCE.getSurahOpeningWords(),
+                AppHelper.QuranData.INSTANCE.getSurahOpeningWordsArabic(),
+                AppHelper.QuranData.INSTANCE.getJuzNumbers(),
+                AppHelper.QuranData.INSTANCE.getJuzBoundaries());
+
+        list = (ListView) findViewById(R.id.listview);
+
+        list.setAdapter(adptr);
+
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            @SuppressWarnings("rawtypes")
+            public void onItemClick(AdapterView parent, View view, int position, long id) {
+                // The list row index doubles as the index into the QuranData arrays.
+                ParahIndexDiloghe(position);
+            }
+        });
+    }
+
+    /**
+     * Builds a dialog with four options. Option n (0 to 3) selects column n of this juz's boundary
+     * row.
+     */
+    protected final void ParahIndexDiloghe(
+            final int position) {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        LayoutInflater inflater = getLayoutInflater();
+        View dialogView = inflater.inflate(R.layout.alertdilogpara, null);
+        alertDialog.setView(dialogView);
+
+        // The listeners below close over this dialog instance so they can dismiss it.
+        AlertDialog alertDialog3 = alertDialog.create();
+
+        final LinearLayout month1 = (LinearLayout) dialogView.findViewById(R.id.duration1);
+        final LinearLayout month2 = (LinearLayout) dialogView.findViewById(R.id.duration2);
+        final LinearLayout month3 = (LinearLayout) dialogView.findViewById(R.id.duration3);
+        final LinearLayout month4 = (LinearLayout) dialogView.findViewById(R.id.duration4);
+
+        MaterialCardView set = (MaterialCardView) dialogView.findViewById(R.id.set);
+        MaterialCardView cancel = (MaterialCardView) dialogView.findViewById(R.id.cancel);
+
+        TextView textView = (TextView) dialogView.findViewById(R.id.durtationfromaya);
+        if (textView != null) textView.setText(AppHelper.QuranData.INSTANCE.getSurahOpeningWordsArabic()[position]);
+
+        // The dialog is not cancelable, so only the set or cancel cards close it.
+        alertDialog3.setCancelable(false);
+        alertDialog3.show();
+
+        // A Ref holder lets the click lambdas change the choice, because captured locals must be
+        // effectively final.
+        final Ref.ObjectRef<Integer> selectedUserAgeValue = new Ref.ObjectRef<>();
+        // Default to the first option
+        selectedUserAgeValue.element = 0;
+        // The first option starts highlighted to match the default value 0.
+        highlightSelection(month1, month2, month3, month4, month1);
+
+        // Set click listener to highlight the selected option
+        if (month1 != null) {
+            month1.setOnClickListener(view -> {
+                selectedUserAgeValue.element = 0;
+                highlightSelection(month1, month2, month3, month4, month1);
+            });
+        }
+        if (month2 != null) {
+            month2.setOnClickListener(view -> {
+                selectedUserAgeValue.element = 1;
+                highlightSelection(month1, month2, month3, month4, month2);
+            });
+        }
+        if (month3 != null) {
+            month3.setOnClickListener(view -> {
+                selectedUserAgeValue.element = 2;
+                highlightSelection(month1, month2, month3, month4, month3);
+            });
+        }
+        if (month4 != null) {
+            month4.setOnClickListener(view -> {
+                selectedUserAgeValue.element = 3;
+                highlightSelection(month1, month2, month3, month4, month4);
+            });
+        }
+
+        if (set != null) {
+            set.setOnClickListener(v -> {
+                // Open the selected position, or ask the user to pick one
+                if (selectedUserAgeValue.element != null) {
+                    sendParahIntent(position, selectedUserAgeValue.element);
+                    alertDialog3.dismiss();
+
+                } else {
+                    Toast.makeText(this, getResources().getString(R.string.pleaseselect), Toast.LENGTH_SHORT).show();
+                }
+
+
+            });
+        }
+
+        if (cancel != null) {
+            cancel.setOnClickListener(v -> alertDialog3.dismiss());
+        }
+
+    }
+
+    // Helper function to highlight the selected option and reset others
+    private static void highlightSelection(LinearLayout option1, LinearLayout option2, LinearLayout option3,
+            LinearLayout option4, View selected) {
+        // Reset all options to their default background
+        List<LinearLayout> list = ArrayListHelper.fromArray(new LinearLayout[]{option1, option2, option3, option4});
+        for (LinearLayout option : list) {
+            if (option != null) {
+                option.setBackgroundResource(R.drawable.duration_unselect);
+            }
+        }
+
+        // Highlight the selected option
+        if (selected != null) {
+            selected.setBackgroundResource(R.drawable.duration_selected);
+        }
+    }
+
+    /**
+     * Sets the shared reader flags (no bookmarks, no audio, translation on) before launching the
+     * reader.
+     */
+    private void sendParahIntent(int parahposition, int position) {
+        AppHelper helper = AppHelper.Companion.getInstance();
+        helper.setBookmarkEnabled(false);
+        helper.setAudioEnabled(false);
+        helper.setTranslationEnabled(true);
+        Intent intent = new Intent(this, ReadQuranActivity.class);
+        // Row parahposition, column position. An index outside the row throws
+        // ArrayIndexOutOfBoundsException.
+        Integer[] juzBoundaries = AppHelper.QuranData.INSTANCE.getJuzBoundaries()[parahposition];
+        Integer pageNumber = juzBoundaries[position];
+        // The extra is 549 minus the page; for example, page 22 gives pos 527.
+        intent.putExtra("pos", 549 - pageNumber);
+        intent.putExtra("calling-activity", 1003);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+    }
+
+    public final ImageView getBack() {
+        return back;
+    }
+
+    public final void setBack(ImageView imageView) {
+        this.back = imageView;
+    }
+
+    public final ListView getList() {
+        return list;
+    }
+
+    public final void setList(ListView listView) {
+        this.list = listView;
+    }
+
+    public final ConstraintLayout getMain() {
+        return main;
+    }
+
+    public final void setMain(ConstraintLayout constraintLayout) {
+        this.main = constraintLayout;
+    }
+}

@@ -1,0 +1,33 @@
+package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.rabana;
+
+import androidx.viewpager.widget.ViewPager;
+
+public final class RbbnaPageChangeListener implements ViewPager.j_2 {
+    final int startPosition;
+    private boolean scrolling;
+
+    RbbnaPageChangeListener(int startPosition) {
+        this.startPosition = startPosition;
+    }
+
+    @Override
+    public void a(int position, float positionOffset, int positionOffsetPixels) {
+        System.out.println((Object) "onPageScrolled");
+    }
+
+    @Override
+    public void b(int state) {
+        System.out.println((Object) "onPageScrollStateChanged");
+        int previous = this.startPosition - 1;
+        if (previous == 1 && state == 2) {
+            this.scrolling = true;
+        } else if (previous == 2 && state == 0) {
+            this.scrolling = false;
+        }
+    }
+
+    @Override
+    public void c(int position) {
+        System.out.println((Object) "onPageSelected");
+    }
+}

@@ -1,0 +1,133 @@
+package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.rabana;
+
+import I5.n_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.activity.I_2;
+import androidx.activity.r_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.A_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.v_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.RabbnaViewpagerBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RbbnaPagerView extends AppCompatActivity {
+    private RabbnaViewpagerBinding binding;
+    private int positiontitle;
+
+    private final class DuaPagerAdapter extends A_2 {
+        public DuaPagerAdapter(v_2 fm) {
+            super(fm);
+            getFragments();
+        }
+
+        @Override
+        public int d() {
+            return getFragments().size();
+        }
+
+        @Override
+        public Fragment t(int position) {
+            return (Fragment) getFragments().get(position % getFragments().size());
+        }
+
+        public final List getFragments() {
+            ArrayList arrayList = new ArrayList();
+            String[] stringArray = RbbnaPagerView.this.getResources().getStringArray(2130903048);
+            n_2.d(stringArray, "getStringArray(...)");
+            String[] stringArray2 = RbbnaPagerView.this.getResources().getStringArray(2130903046);
+            n_2.d(stringArray2, "getStringArray(...)");
+            String[] duas = B1.d_2.R1(RbbnaPagerView.this);
+            for (int index = 0; index < 40; index++) {
+                b_2 fragment = b_2.N1(duas[index], stringArray[index], "Dua  " + (index + 1), stringArray2[index]);
+                n_2.d(fragment, "newInstance(...)");
+                arrayList.add(fragment);
+            }
+            return arrayList;
+        }
+    }
+
+    public final int getPositiontitle() {
+        return this.positiontitle;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        RabbnaViewpagerBinding inflate = RabbnaViewpagerBinding.inflate(getLayoutInflater());
+        this.binding = inflate;
+        RabbnaViewpagerBinding rabbnaViewpagerBinding = null;
+        if (inflate == null) {
+            n_2.o("binding");
+            inflate = null;
+        }
+        setContentView(inflate.getRoot_2());
+        r_2.b(this, I_2.e.c(getColor(2131100447), getColor(2131100447)), null, 2, null);
+        RabbnaViewpagerBinding rabbnaViewpagerBinding2 = this.binding;
+        if (rabbnaViewpagerBinding2 == null) {
+            n_2.o("binding");
+            rabbnaViewpagerBinding2 = null;
+        }
+        RelativeLayout main = rabbnaViewpagerBinding2.main;
+        n_2.d(main, "main");
+        C1.e_2.b(main);
+        RabbnaViewpagerBinding rabbnaViewpagerBinding3 = this.binding;
+        if (rabbnaViewpagerBinding3 == null) {
+            n_2.o("binding");
+            rabbnaViewpagerBinding3 = null;
+        }
+        rabbnaViewpagerBinding3.back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                RbbnaPagerView.onCreate$lambda$0(RbbnaPagerView.this, view);
+            }
+        });
+        Intent intent = getIntent();
+        this.positiontitle = intent.getIntExtra("POS", 0);
+        int intExtra = intent.getIntExtra("POS", 0);
+        RabbnaViewpagerBinding rabbnaViewpagerBinding4 = this.binding;
+        if (rabbnaViewpagerBinding4 == null) {
+            n_2.o("binding");
+            rabbnaViewpagerBinding4 = null;
+        }
+        ViewPager pager = rabbnaViewpagerBinding4.pager;
+        v_2 supportFragmentManager = getSupportFragmentManager();
+        n_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+        pager.setAdapter(new DuaPagerAdapter(supportFragmentManager));
+        RabbnaViewpagerBinding rabbnaViewpagerBinding5 = this.binding;
+        if (rabbnaViewpagerBinding5 == null) {
+            n_2.o("binding");
+            rabbnaViewpagerBinding5 = null;
+        }
+        rabbnaViewpagerBinding5.pager.setCurrentItem(intExtra);
+        RabbnaViewpagerBinding rabbnaViewpagerBinding6 = this.binding;
+        if (rabbnaViewpagerBinding6 == null) {
+            n_2.o("binding");
+        } else {
+            rabbnaViewpagerBinding = rabbnaViewpagerBinding6;
+        }
+        rabbnaViewpagerBinding.pager.c(new RbbnaPageChangeListener(intExtra));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    public final void setPositiontitle(int positiontitle) {
+        this.positiontitle = positiontitle;
+    }
+
+    private static final void onCreate$lambda$0(RbbnaPagerView this$0, View view) {
+        this$0.getOnBackPressedDispatcher().k();
+    }
+}

@@ -1,0 +1,85 @@
+package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import v0.a_2;
+
+public final class FragmentRbbnaDetailBinding {
+    public final TextView engtrans;
+    public final LinearLayout layout1;
+    public final LinearLayout layout2;
+    public final RelativeLayout partArabic;
+    public final TextView rabbacount;
+    private final RelativeLayout rootView;
+    public final TextView textReference;
+    public final TextView titlerbn;
+
+    public static FragmentRbbnaDetailBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public RelativeLayout getRoot_2() {
+        return this.rootView;
+    }
+
+    public View getRoot() {
+        return getRoot_2();
+    }
+
+    private FragmentRbbnaDetailBinding(RelativeLayout relativeLayout, TextView textView, LinearLayout linearLayout, LinearLayout linearLayout2, RelativeLayout relativeLayout2, TextView textView2, TextView textView3, TextView textView4) {
+        this.rootView = relativeLayout;
+        this.engtrans = textView;
+        this.layout1 = linearLayout;
+        this.layout2 = linearLayout2;
+        this.partArabic = relativeLayout2;
+        this.rabbacount = textView2;
+        this.textReference = textView3;
+        this.titlerbn = textView4;
+    }
+
+    public static FragmentRbbnaDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(2131558471, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static FragmentRbbnaDetailBinding bind(View view) {
+        int id = 2131362092;
+        TextView textView = (TextView) a_2.a(view, id);
+        if (textView != null) {
+            id = 2131362232;
+            LinearLayout linearLayout = (LinearLayout) a_2.a(view, id);
+            if (linearLayout != null) {
+                id = 2131362233;
+                LinearLayout linearLayout2 = (LinearLayout) a_2.a(view, id);
+                if (linearLayout2 != null) {
+                    id = 2131362380;
+                    RelativeLayout relativeLayout = (RelativeLayout) a_2.a(view, id);
+                    if (relativeLayout != null) {
+                        id = 2131362400;
+                        TextView textView2 = (TextView) a_2.a(view, id);
+                        if (textView2 != null) {
+                            id = 2131362532;
+                            TextView textView3 = (TextView) a_2.a(view, id);
+                            if (textView3 != null) {
+                                id = 2131362553;
+                                TextView textView4 = (TextView) a_2.a(view, id);
+                                if (textView4 != null) {
+                                    return new FragmentRbbnaDetailBinding((RelativeLayout) view, textView, linearLayout, linearLayout2, relativeLayout, textView2, textView3, textView4);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,57 @@
+package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import v0.a_2;
+
+public final class LayoutDuaQanootBinding {
+    public final ImageView backpress;
+    public final LinearLayout linearTop;
+    public final LinearLayout main;
+    private final LinearLayout rootView;
+
+    public static LayoutDuaQanootBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public LinearLayout getRoot_2() {
+        return this.rootView;
+    }
+
+    public View getRoot() {
+        return getRoot_2();
+    }
+
+    private LayoutDuaQanootBinding(LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3) {
+        this.rootView = linearLayout;
+        this.backpress = imageView;
+        this.linearTop = linearLayout2;
+        this.main = linearLayout3;
+    }
+
+    public static LayoutDuaQanootBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(2131558482, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static LayoutDuaQanootBinding bind(View view) {
+        int id = 2131361951;
+        ImageView imageView = (ImageView) a_2.a(view, id);
+        if (imageView != null) {
+            id = 2131362246;
+            LinearLayout linearLayout = (LinearLayout) a_2.a(view, id);
+            if (linearLayout != null) {
+                LinearLayout linearLayout2 = (LinearLayout) view;
+                return new LayoutDuaQanootBinding(linearLayout2, imageView, linearLayout, linearLayout2);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

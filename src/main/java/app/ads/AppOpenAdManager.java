@@ -1,6 +1,6 @@
 package app.ads;
 
-import V5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -19,7 +20,7 @@ import java.util.Date;
  */
 public final class AppOpenAdManager {
 
-    private c2.a_2 ad;
+    private AppOpenAd ad;
     private boolean isLoading;
     private boolean isShowing;
     private long loadTime;
@@ -40,7 +41,7 @@ public final class AppOpenAdManager {
     }
 
     public final void loadAd(Context context) {
-        n_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Prevents overlapping loads and the replacement of an ad that is still fresh.
         if (this.isLoading || isAdAvailable()) {
             return;
@@ -49,23 +50,23 @@ public final class AppOpenAdManager {
         this.isLoading = true;
         AdRequest request = new AdRequest.Builder().build();
 
-        n_2.d(request, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
 
-        c2.a_2.b(
+        AppOpenAd.load(
                 context,
                 context.getString(R.string.app_open_ad_unit_id),
                 request,
-                new c2.a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
-                        n_2.e(loadAdError, "loadAdError");
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                         // A failed load keeps any earlier ad and only clears the loading flag.
                         AppOpenAdManager.this.isLoading = false;
                     }
 
                     @Override
-                    public void b(c2.a_2 ad) {
-                        n_2.e(ad, "ad");
+                    public void onAdLoaded(AppOpenAd ad) {
+                        Intrinsics.checkNotNullParameter(ad, "ad");
                         AppOpenAdManager.this.ad = ad;
                         AppOpenAdManager.this.isLoading = false;
                         // The four-hour window starts when loading completes, not when the request
@@ -80,8 +81,8 @@ public final class AppOpenAdManager {
     }
 
     public final void showAdIfAvailable(Activity activity, OnShowAdCompleteListener onShowAdCompleteListener) {
-        n_2.e(activity, "activity");
-        n_2.e(onShowAdCompleteListener, "onShowAdCompleteListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onShowAdCompleteListener, "onShowAdCompleteListener");
 
         // While a show is in progress the listener is not called at all.
         if (isShowing) {
@@ -94,7 +95,7 @@ public final class AppOpenAdManager {
             return;
         }
 
-        c2.a_2 currentAd = ad;
+        AppOpenAd currentAd = ad;
         if (currentAd != null) {
             FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                 @Override
@@ -107,7 +108,7 @@ public final class AppOpenAdManager {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    n_2.e(adError, "adError");
+                    Intrinsics.checkNotNullParameter(adError, "adError");
                     // After a failed show the listener is not called; only the ad and the flag are
                     // reset.
                     ad = null;
@@ -118,13 +119,13 @@ public final class AppOpenAdManager {
                 public void onAdShowedFullScreenContent() {
                 }
             };
-            currentAd.c(fullScreenContentCallback);
+            currentAd.setFullScreenContentCallback(fullScreenContentCallback);
         }
         // Set before the ad is displayed, so a second call during the show returns early.
         isShowing = true;
 
         if (ad != null) {
-            ad.d(activity);
+            ad.show(activity);
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.ads;
 
-import V5.h_2;
-import V5.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
 
-import y3.c_2;
-import y3.d_2;
-import y3.e_2;
-import y3.f_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 public final class ConsentManager {
 
@@ -20,7 +20,7 @@ public final class ConsentManager {
 
     public static final class Companion {
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -31,12 +31,12 @@ public final class ConsentManager {
     /**
      * Fetched once per instance from the given context and reused by every query below.
      */
-    private final c_2 consentInformation;
+    private final ConsentInformation consentInformation;
 
     public ConsentManager(Context context) {
-        n_2.e(context, "context");
-        c_2 consentInformation = f_2.a(context);
-        n_2.d(consentInformation, "getConsentInformation(...)");
+        Intrinsics.checkNotNullParameter(context, "context");
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(context);
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
     }
 
@@ -45,14 +45,14 @@ public final class ConsentManager {
      * failure the update error goes straight to the listener. Both outcomes end in the listener.
      */
     public final void gatherConsent(Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
-        n_2.e(activity, "activity");
-        n_2.e(onConsentGatheringCompleteListener, "onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onConsentGatheringCompleteListener, "onConsentGatheringCompleteListener");
 
-        d_2 params = new d_2.a_2()
-                .b(false)
-                .a();
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false)
+                .build();
 
-        consentInformation.a(activity, params,
+        consentInformation.requestConsentInfoUpdate(activity, params,
                 () -> {
                     ConsentManager.showConsentFormIfRequired(activity, onConsentGatheringCompleteListener);
                 },
@@ -68,21 +68,21 @@ public final class ConsentManager {
             Activity activity,
             OnConsentGatheringCompleteListener onConsentGatheringCompleteListener
     ) {
-        f_2.b(activity, (formError) -> {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, (formError) -> {
             ConsentManager.notifyConsentResultFromForm(onConsentGatheringCompleteListener, formError);
         });
     }
 
     private static final void notifyConsentResultFromForm(
             OnConsentGatheringCompleteListener listener,
-            e_2 formError
+            FormError formError
     ) {
         listener.onConsentGatheringComplete(formError);
     }
 
     private static final void notifyConsentResultFromInfo(
             OnConsentGatheringCompleteListener listener,
-            e_2 consentError
+            FormError consentError
     ) {
         listener.onConsentGatheringComplete(consentError);
     }
@@ -91,18 +91,18 @@ public final class ConsentManager {
      * Reflects the consent status currently held; gatherConsent should run first to update it.
      */
     public final boolean canRequestAds() {
-        return consentInformation.c();
+        return consentInformation.canRequestAds();
     }
 
     public final boolean isPrivacyOptionsRequired() {
         // True only when the privacy options status equals REQUIRED.
-        return consentInformation.b() == c_2.c_3.REQUIRED;
+        return consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
     }
 
     /**
      * Receives the error from either the update step or the form step.
      */
     public interface OnConsentGatheringCompleteListener {
-        void onConsentGatheringComplete(e_2 error);
+        void onConsentGatheringComplete(FormError error);
     }
 }

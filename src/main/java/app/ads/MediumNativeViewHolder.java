@@ -1,6 +1,6 @@
 package app.ads;
 
-import V5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -29,26 +29,26 @@ public final class MediumNativeViewHolder implements NativeAdViewBinding {
     private RatingBar starRatingView;
 
     public MediumNativeViewHolder(AdmobMediumNativeBinding binding) {
-        n_2.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // Kept for the lifetime of the holder; only the view fields read from it are used.
         this.binding = binding;
         NativeAdView nativeAdView = binding.nativeAdView;
-        n_2.d(nativeAdView, "nativeAdView");
+        Intrinsics.checkNotNullExpressionValue(nativeAdView, "nativeAdView");
         this.nativeAdView = nativeAdView;
         TextView adHeadline = binding.adHeadline;
-        n_2.d(adHeadline, "adHeadline");
+        Intrinsics.checkNotNullExpressionValue(adHeadline, "adHeadline");
         this.headlineView = adHeadline;
         TextView adBody = binding.adBody;
-        n_2.d(adBody, "adBody");
+        Intrinsics.checkNotNullExpressionValue(adBody, "adBody");
         this.bodyView = adBody;
         TextView adCallToAction = binding.adCallToAction;
-        n_2.d(adCallToAction, "adCallToAction");
+        Intrinsics.checkNotNullExpressionValue(adCallToAction, "adCallToAction");
         this.callToActionView = adCallToAction;
         ImageView adAppIcon = binding.adAppIcon;
-        n_2.d(adAppIcon, "adAppIcon");
+        Intrinsics.checkNotNullExpressionValue(adAppIcon, "adAppIcon");
         this.iconView = adAppIcon;
         MediaView adMedia = binding.adMedia;
-        n_2.d(adMedia, "adMedia");
+        Intrinsics.checkNotNullExpressionValue(adMedia, "adMedia");
         this.mediaView = adMedia;
     }
 

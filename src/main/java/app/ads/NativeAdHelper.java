@@ -1,6 +1,6 @@
 package app.ads;
 
-import V5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +42,7 @@ public final class NativeAdHelper {
      */
     private final AdSize getAdaptiveBannerSize(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
-        n_2.d(display, "getDefaultDisplay(...)");
+        Intrinsics.checkNotNullExpressionValue(display, "getDefaultDisplay(...)");
 
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -54,7 +54,7 @@ public final class NativeAdHelper {
         // The width is taken from the current display, so the size matches the orientation at the
         // time of this call.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize((Context) activity, adWidth);
-        n_2.d(adSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
+        Intrinsics.checkNotNullExpressionValue(adSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
         return adSize;
     }
 
@@ -66,8 +66,8 @@ public final class NativeAdHelper {
      * shown (0, VISIBLE).
      */
     public final void populateNativeAdView(NativeAd nativeAd, NativeAdViewBinding binding) {
-        n_2.e(nativeAd, "nativeAd");
-        n_2.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(binding, "binding");
 
         NativeAdView adView = binding.getNativeAdView();
         adView.setHeadlineView(binding.getHeadlineView());
@@ -140,7 +140,7 @@ public final class NativeAdHelper {
             } else {
                 ratingBar.setVisibility(0);
                 Double rating = nativeAd.getStarRating();
-                n_2.b(rating);
+                Intrinsics.checkNotNull(rating);
                 ratingBar.setRating((float) rating.doubleValue());
             }
         }
@@ -175,7 +175,7 @@ public final class NativeAdHelper {
             VideoController videoController = mediaContent.getVideoController();
             if (videoController != null) {
                 MediaContent mediaContent2 = nativeAd.getMediaContent();
-                n_2.b(mediaContent2);
+                Intrinsics.checkNotNull(mediaContent2);
                 if (mediaContent2.hasVideoContent()) {
                     // The callback is attached only for video content, and it only logs when
                     // playback ends.
@@ -202,8 +202,8 @@ public final class NativeAdHelper {
      * request needs a size.
      */
     public final void loadBannerAd(Activity context, FrameLayout bannerAdLayout) {
-        n_2.e(context, "context");
-        n_2.e(bannerAdLayout, "bannerAdLayout");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(bannerAdLayout, "bannerAdLayout");
 
         BaseAdView mAdView = new AdView(context);
         mAdView.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
@@ -211,7 +211,7 @@ public final class NativeAdHelper {
         bannerAdLayout.addView(mAdView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        n_2.d(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
         AdSize adSize = getAdaptiveBannerSize(context);
         mAdView.setAdSize(adSize);
@@ -223,9 +223,9 @@ public final class NativeAdHelper {
      * No request is made when the subscription check returns true.
      */
     public final void loadNativeAd(Context context, int adCount, String adId, int layoutResId, NativeAd.OnNativeAdLoadedListener loadListener) {
-        n_2.e(context, "context");
-        n_2.e(adId, "adId");
-        n_2.e(loadListener, "loadListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adId, "adId");
+        Intrinsics.checkNotNullParameter(loadListener, "loadListener");
 
         SubscriptionChecker.Companion checker = SubscriptionChecker.Companion;
         boolean hasSubscription = checker.hasActiveSubscription(context);
@@ -240,16 +240,16 @@ public final class NativeAdHelper {
      * arrives, and layoutResId is passed unchanged to the options builder.
      */
     public final void requestNativeAd(Context context, int adCount, String adId, int layoutResId, NativeAd.OnNativeAdLoadedListener loadListener) {
-        n_2.b(context);
-        n_2.b(adId);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNull(adId);
         AdLoader.Builder builder = new AdLoader.Builder(context, adId);
-        n_2.b(loadListener);
+        Intrinsics.checkNotNull(loadListener);
 
         AdLoader adLoader = builder.forNativeAd(loadListener).withNativeAdOptions(new NativeAdOptions.Builder()
-                .c(layoutResId)
+                .setAdChoicesPlacement(layoutResId)
                 .build())
                 .build();
-        n_2.d(adLoader, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adLoader, "build(...)");
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -261,13 +261,13 @@ public final class NativeAdHelper {
      * contain R.id.shimmerLayout.
      */
     public final void showShimmer(FrameLayout frameLayout, LayoutInflater layoutInflater) {
-        n_2.e(frameLayout, "<this>");
-        n_2.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(frameLayout, "<this>");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         frameLayout.removeAllViews();
         // Inflated with attachToRoot false because the view is added explicitly below; attaching
         // here as well would add it twice.
-        View shimmerLayout = layoutInflater.inflate(R.layout.ad_shimmer_loading, frameLayout, false);
-        ((ShimmerFrameLayout) shimmerLayout.findViewById(R.id.shimmerLayout)).c();
+        View shimmerLayout = layoutInflater.inflate(R.layout.layout_ad_shimmer, frameLayout, false);
+        ((ShimmerFrameLayout) shimmerLayout.findViewById(R.id.shimmerLayout)).startShimmer();
         frameLayout.addView(shimmerLayout);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import V5.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -16,7 +16,7 @@ public abstract class PollingTimer {
     private static boolean isActive = true;
 
     public static final class Companion {
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import V5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -29,22 +29,22 @@ public final class SmallNativeViewHolder implements NativeAdViewBinding {
     private RatingBar starRatingView;
 
     public SmallNativeViewHolder(AdNativeSmallBinding binding) {
-        n_2.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
         NativeAdView nativeAdView = binding.nativeAdView;
-        n_2.d(nativeAdView, "nativeAdView");
+        Intrinsics.checkNotNullExpressionValue(nativeAdView, "nativeAdView");
         this.nativeAdView = nativeAdView;
         TextView adHeadline = binding.adHeadline;
-        n_2.d(adHeadline, "adHeadline");
+        Intrinsics.checkNotNullExpressionValue(adHeadline, "adHeadline");
         this.headlineView = adHeadline;
         // Copied straight from the binding, so this may be null. In that case populateNativeAdView
         // leaves the body out.
         this.bodyView = binding.adBody;
         TextView adCallToAction = binding.adCallToAction;
-        n_2.d(adCallToAction, "adCallToAction");
+        Intrinsics.checkNotNullExpressionValue(adCallToAction, "adCallToAction");
         this.callToActionView = adCallToAction;
         ImageView adAppIcon = binding.adAppIcon;
-        n_2.d(adAppIcon, "adAppIcon");
+        Intrinsics.checkNotNullExpressionValue(adAppIcon, "adAppIcon");
         this.iconView = adAppIcon;
     }
 

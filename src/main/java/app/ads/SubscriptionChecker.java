@@ -1,10 +1,10 @@
 package app.ads;
 
-import F5.A_2;
+import kotlin.Unit;
 
-import V5.h_2;
-import V5.n_2;
-import V5.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.util.Log;
@@ -16,7 +16,7 @@ public abstract class SubscriptionChecker {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -24,27 +24,27 @@ public abstract class SubscriptionChecker {
         }
 
         public final boolean hasActiveSubscription(Context context) {
-            n_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // A holder object is used because the lambda can only capture effectively final
             // locals.
-            final x_2 subscriptionState = new x_2();
+            final Ref.BooleanRef subscriptionState = new Ref.BooleanRef();
 
             BillingManager.Companion companion = BillingManager.Companion;
-            companion.getBillingClient(context, isSubscribed -> {
+            companion.queryPurchases(context, isSubscribed -> {
                 if ((Boolean) isSubscribed) {
-                    subscriptionState.n = true;
+                    subscriptionState.element = true;
                     Log.d("Billing", "User has active subscription.");
                 } else {
-                    subscriptionState.n = false;
+                    subscriptionState.element = false;
                     Log.d("Billing", "User has NO active subscription.");
                 }
 
-                return A_2.a;
+                return Unit.INSTANCE;
             });
 
             // Returns whatever the callback wrote before getBillingClient returned. A callback
             // that runs later does not change this result.
-            return subscriptionState.n;
+            return subscriptionState.element;
         }
 
     }

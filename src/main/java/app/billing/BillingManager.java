@@ -1,15 +1,15 @@
 package app.billing;
 
-import F5.A_2;
+import kotlin.Unit;
 
-import G5.o_2;
+import kotlin.collections.CollectionsKt;
 
-import U5.a_2;
-import U5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import V5.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.settings.PreferenceSaver;
+import app.settings.PreferenceStore;
 import app.subscription.SubscriptionStatus;
 
 import android.app.Activity;
@@ -38,7 +38,7 @@ public final class BillingManager {
     private static BillingClient billingClient;
     private static List<ProductDetails> productDetails;
     public static final Companion Companion = new Companion(null);
-    private a_2 callback;
+    private Function0<Unit> callback;
 
     public BillingManager(Context context) {
         this.context = context;
@@ -63,7 +63,7 @@ public final class BillingManager {
 
     private final void initBillingClient() {
         billingClient = BillingClient.newBuilder(this.context)
-                .enablePendingPurchases(PendingPurchasesParams.newBuilder().b().build())
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
                 .setListener((billingResult, purchases) -> onPurchasesUpdated(billingResult, purchases))
                 .build();
         connectToBillingService();
@@ -89,7 +89,7 @@ public final class BillingManager {
                 @Override
                 public void onBillingSetupFinished(BillingResult billingResult) {
                     if (billingResult.getResponseCode() == 0) {
-                        BillingManager.Companion.queryPurchases(BillingManager.getContext(BillingManager.this), isSubscribed -> A_2.a);
+                        BillingManager.Companion.queryPurchases(BillingManager.getContext(BillingManager.this), isSubscribed -> Unit.INSTANCE);
                         BillingManager.refreshProducts(BillingManager.this);
                     }
                 }
@@ -100,7 +100,7 @@ public final class BillingManager {
     private final void queryProductDetails() {
         ArrayList arrayList = new ArrayList();
         // subscription product ids from string resources
-        Iterator it = o_2.l(new String[]{this.context.getString(2131886764), this.context.getString(2131886765), this.context.getString(2131886766)}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{this.context.getString(2131886764), this.context.getString(2131886765), this.context.getString(2131886766)}).iterator();
         while (it.hasNext()) {
             arrayList.add(QueryProductDetailsParams.Product.newBuilder().setProductId((String) it.next()).setProductType("subs").build());
         }
@@ -121,17 +121,17 @@ public final class BillingManager {
             Log.w("Billing", "No products found.");
             return;
         }
-        productDetails = o_2.a0(productDetailsList);
+        productDetails = CollectionsKt.toList(productDetailsList);
         ArrayList arrayList = new ArrayList();
         Iterator<ProductDetails> it = productDetailsList.iterator();
         while (it.hasNext()) {
             List<ProductDetails.SubscriptionOfferDetails> offers = it.next().getSubscriptionOfferDetails();
             String formattedPrice = null;
-            ProductDetails.SubscriptionOfferDetails firstOffer = offers != null ? (ProductDetails.SubscriptionOfferDetails) o_2.E(offers) : null;
+            ProductDetails.SubscriptionOfferDetails firstOffer = offers != null ? (ProductDetails.SubscriptionOfferDetails) CollectionsKt.firstOrNull(offers) : null;
             ProductDetails.PricingPhases pricingPhases = firstOffer != null ? firstOffer.getPricingPhases() : null;
             if (pricingPhases != null) {
                 List<ProductDetails.PricingPhase> phaseList = pricingPhases.getPricingPhaseList();
-                ProductDetails.PricingPhase firstPhase = phaseList != null ? (ProductDetails.PricingPhase) o_2.E(phaseList) : null;
+                ProductDetails.PricingPhase firstPhase = phaseList != null ? (ProductDetails.PricingPhase) CollectionsKt.firstOrNull(phaseList) : null;
                 if (firstPhase != null) {
                     formattedPrice = firstPhase.getFormattedPrice();
                 }
@@ -140,27 +140,27 @@ public final class BillingManager {
                 arrayList.add(formattedPrice);
             }
         }
-        Log.e("Billing123", "prices: " + o_2.F(arrayList, 0));
-        PreferenceSaver preferenceSaver = PreferenceSaver.INSTANCE;
+        Log.e("Billing123", "prices: " + CollectionsKt.getOrNull(arrayList, 0));
+        PreferenceStore preferenceSaver = PreferenceStore.INSTANCE;
         Context context = billingManager.context;
-        String str = (String) o_2.F(arrayList, 0);
+        String str = (String) CollectionsKt.getOrNull(arrayList, 0);
         if (str == null) {
             str = "";
         }
         preferenceSaver.save(context, "MONTHLY", str);
         Context context2 = billingManager.context;
-        String str2 = (String) o_2.F(arrayList, 1);
+        String str2 = (String) CollectionsKt.getOrNull(arrayList, 1);
         if (str2 == null) {
             str2 = "";
         }
         preferenceSaver.save(context2, "SIX_MONTH", str2);
         Context context3 = billingManager.context;
-        String str3 = (String) o_2.F(arrayList, 2);
+        String str3 = (String) CollectionsKt.getOrNull(arrayList, 2);
         if (str3 == null) {
             str3 = "";
         }
         preferenceSaver.save(context3, "YEARLY", str3);
-        ProductDetails yearlyProduct = (ProductDetails) o_2.F(productDetailsList, 2);
+        ProductDetails yearlyProduct = (ProductDetails) CollectionsKt.getOrNull(productDetailsList, 2);
         if (yearlyProduct != null) {
             List<ProductDetails.SubscriptionOfferDetails> yearlyOffers = yearlyProduct.getSubscriptionOfferDetails();
             if (yearlyOffers != null) {
@@ -171,7 +171,7 @@ public final class BillingManager {
                     // offers with an introductory phase: first phase is the discounted price, last one the base price
                     if (pricingPhaseList.size() >= 2) {
                         ProductDetails.PricingPhase firstPhase = pricingPhaseList.get(0);
-                        ProductDetails.PricingPhase lastPhase = (ProductDetails.PricingPhase) o_2.M(pricingPhaseList);
+                        ProductDetails.PricingPhase lastPhase = (ProductDetails.PricingPhase) CollectionsKt.last(pricingPhaseList);
                         double discountPrice = firstPhase.getPriceAmountMicros() / 1000000.0d;
                         double basePrice = lastPhase.getPriceAmountMicros() / 1000000.0d;
                         double amountSaved = basePrice - discountPrice;
@@ -201,9 +201,9 @@ public final class BillingManager {
                     }
                     offerIndex++;
                 }
-                a_2 callback = billingManager.callback;
+                Function0<Unit> callback = billingManager.callback;
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
             }
         }
@@ -211,14 +211,14 @@ public final class BillingManager {
 
     public static final class Companion {
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        private static final void handlePurchaseResult(Context context, l_2 callback, BillingResult billingResult, List<Purchase> purchases) {
+        private static final void handlePurchaseResult(Context context, Function1<Boolean, Unit> callback, BillingResult billingResult, List<Purchase> purchases) {
             List<Purchase> purchased = new ArrayList<>();
             for (Purchase purchase : purchases) {
                 if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
@@ -229,7 +229,7 @@ public final class BillingManager {
             if (!purchased.isEmpty()) {
                 SubscriptionStatus.Companion.setSubscribed(context, true);
                 List<String> products = purchased.get(0).getProducts();
-                String str = (String) o_2.E(products);
+                String str = (String) CollectionsKt.firstOrNull(products);
                 if (str == null) {
                     str = "";
                 }
@@ -238,19 +238,19 @@ public final class BillingManager {
                 SubscriptionStatus.Companion.setSubscribed(context, false);
                 SubscriptionStatus.Companion.setProductId("", context);
             }
-            callback.j(hasPurchases);
+            callback.invoke(hasPurchases);
         }
 
         public final void launchPurchaseFlow(int productIndex, int offerIndex, Activity activity) {
             List<ProductDetails> productDetails = BillingManager.getProductDetails();
-            ProductDetails product = productDetails != null ? (ProductDetails) o_2.F(productDetails, productIndex) : null;
+            ProductDetails product = productDetails != null ? (ProductDetails) CollectionsKt.getOrNull(productDetails, productIndex) : null;
             List<ProductDetails.SubscriptionOfferDetails> offers = product != null ? product.getSubscriptionOfferDetails() : null;
-            ProductDetails.SubscriptionOfferDetails offer = offers != null ? (ProductDetails.SubscriptionOfferDetails) o_2.F(offers, offerIndex) : null;
+            ProductDetails.SubscriptionOfferDetails offer = offers != null ? (ProductDetails.SubscriptionOfferDetails) CollectionsKt.getOrNull(offers, offerIndex) : null;
             if (product == null || offer == null) {
                 Log.e("Billing", "Invalid product or offer index");
                 return;
             }
-            List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = o_2.d(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(product).setOfferToken(offer.getOfferToken()).build());
+            List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = CollectionsKt.listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(product).setOfferToken(offer.getOfferToken()).build());
             BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productDetailsParamsList).build();
             BillingClient billingClient = BillingManager.getBillingClient();
             if (billingClient != null) {
@@ -258,14 +258,14 @@ public final class BillingManager {
             }
         }
 
-        public final void queryPurchases(final Context context, final l_2 callback) {
+        public final void queryPurchases(final Context context, final Function1<Boolean, Unit> callback) {
             BillingClient billingClient = BillingManager.getBillingClient();
             if (billingClient != null) {
                 billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(),
                         (billingResult, purchases) -> handlePurchaseResult(context, callback, billingResult, purchases));
                 return;
             }
-            callback.j(false);
+            callback.invoke(false);
         }
     }
 }

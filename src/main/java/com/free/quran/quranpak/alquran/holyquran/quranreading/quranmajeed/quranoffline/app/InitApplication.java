@@ -2,14 +2,14 @@ package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quran
 
 import app.billing.BillingManager;
 
-import util.Lazy;
-import util.PreferenceStore;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ads.AppOpenAdManager;
 
 import app.settings.AppHelper;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import android.app.Application;
 import android.content.Context;
@@ -37,13 +37,13 @@ public final class InitApplication extends Application {
 
     public InitApplication() {
         Lazy lazy;
-        lazy = PreferenceStore.lazy(() -> InitApplication.createDependency());
+        lazy = LazyKt.lazy(() -> InitApplication.createDependency());
         this.dependencyHolder = lazy;
     }
 
     @Override
     protected void attachBaseContext(Context context) {
-        super.attachBaseContext(context != null ? context.createConfigurationContext(AppHelper.Companion.getInstance().wrapContext(context)) : null);
+        super.attachBaseContext(context != null ? context.createConfigurationContext(AppHelper.Companion.getInstance().applyLanguage(context)) : null);
     }
 
     public final AppOpenAdManager getDependency() {

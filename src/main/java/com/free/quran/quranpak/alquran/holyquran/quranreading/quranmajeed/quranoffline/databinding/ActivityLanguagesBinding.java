@@ -2,7 +2,7 @@ package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quran
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

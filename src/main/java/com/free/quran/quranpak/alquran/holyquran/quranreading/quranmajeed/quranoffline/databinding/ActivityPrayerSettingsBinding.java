@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,19 +107,19 @@ public final class ActivityPrayerSettingsBinding {
     // the first missing view, and views after it are never checked.
     missingId: {
       id = R.id.TopBar;
-      LinearLayout TopBar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout TopBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (TopBar == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.list_calculation_methods;
-      ListView listCalculationMethods = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView listCalculationMethods = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listCalculationMethods == null) {
         break missingId;
       }
@@ -128,31 +128,31 @@ public final class ActivityPrayerSettingsBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.spinner_arrow;
-      ImageView spinnerArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView spinnerArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerArrow == null) {
         break missingId;
       }
 
       id = R.id.spinner_asr_method;
-      Spinner spinnerAsrMethod = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerAsrMethod = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerAsrMethod == null) {
         break missingId;
       }
 
       id = R.id.spinner_azan_choice;
-      Spinner spinnerAzanChoice = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerAzanChoice = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerAzanChoice == null) {
         break missingId;
       }
 
       id = R.id.spinner_header;
-      LinearLayout spinnerHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout spinnerHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerHeader == null) {
         break missingId;
       }
 
       id = R.id.spinner_title;
-      TextView spinnerTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView spinnerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTitle == null) {
         break missingId;
       }

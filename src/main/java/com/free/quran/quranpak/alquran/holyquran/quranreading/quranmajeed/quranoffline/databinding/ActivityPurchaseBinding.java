@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -250,193 +250,193 @@ public final class ActivityPurchaseBinding {
       id = R.id.ContinueToPurchase;
       // A view with this id but of another type makes the cast throw a ClassCastException instead
       // of breaking out.
-      LinearLayout ContinueToPurchase = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout ContinueToPurchase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ContinueToPurchase == null) {
         break missingId;
       }
 
       id = R.id.Cross;
-      ImageView Cross = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView Cross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (Cross == null) {
         break missingId;
       }
 
       id = R.id.EnjoyFreeVersion;
-      LinearLayout EnjoyFreeVersion = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout EnjoyFreeVersion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (EnjoyFreeVersion == null) {
         break missingId;
       }
 
       id = R.id.FetchPrice;
-      TextView FetchPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView FetchPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (FetchPrice == null) {
         break missingId;
       }
 
       id = R.id.OneMonthPrice;
-      TextView OneMonthPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView OneMonthPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (OneMonthPrice == null) {
         break missingId;
       }
 
       id = R.id.OneMonthSubscription;
-      RelativeLayout OneMonthSubscription = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout OneMonthSubscription = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (OneMonthSubscription == null) {
         break missingId;
       }
 
       id = R.id.OneYearPrice;
-      TextView OneYearPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView OneYearPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (OneYearPrice == null) {
         break missingId;
       }
 
       id = R.id.OneYearSubscription;
-      RelativeLayout OneYearSubscription = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout OneYearSubscription = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (OneYearSubscription == null) {
         break missingId;
       }
 
       id = R.id.SixMonthPrice;
-      TextView SixMonthPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView SixMonthPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (SixMonthPrice == null) {
         break missingId;
       }
 
       id = R.id.SixMonthSubscription;
-      RelativeLayout SixMonthSubscription = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout SixMonthSubscription = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (SixMonthSubscription == null) {
         break missingId;
       }
 
       id = R.id.SixMonthsSubscription;
-      LinearLayout SixMonthsSubscription = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout SixMonthsSubscription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (SixMonthsSubscription == null) {
         break missingId;
       }
 
       id = R.id.gh00;
-      Guideline gh00 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh00 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh00 == null) {
         break missingId;
       }
 
       id = R.id.gh028;
-      Guideline gh028 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh028 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh028 == null) {
         break missingId;
       }
 
       id = R.id.gh030;
-      Guideline gh030 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh030 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh030 == null) {
         break missingId;
       }
 
       id = R.id.gh043;
-      Guideline gh043 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh043 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh043 == null) {
         break missingId;
       }
 
       id = R.id.gh047;
-      Guideline gh047 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh047 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh047 == null) {
         break missingId;
       }
 
       id = R.id.gh049;
-      Guideline gh049 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh049 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh049 == null) {
         break missingId;
       }
 
       id = R.id.gh055;
-      Guideline gh055 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh055 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh055 == null) {
         break missingId;
       }
 
       id = R.id.gh06;
-      Guideline gh06 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh06 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh06 == null) {
         break missingId;
       }
 
       id = R.id.gh065;
-      Guideline gh065 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh065 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh065 == null) {
         break missingId;
       }
 
       id = R.id.gh066;
-      Guideline gh066 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh066 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh066 == null) {
         break missingId;
       }
 
       id = R.id.gh078;
-      Guideline gh078 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh078 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh078 == null) {
         break missingId;
       }
 
       id = R.id.gh090;
-      Guideline gh090 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gh090 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gh090 == null) {
         break missingId;
       }
 
       id = R.id.gl00;
-      Guideline gl00 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gl00 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gl00 == null) {
         break missingId;
       }
 
       id = R.id.gl07;
-      Guideline gl07 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gl07 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gl07 == null) {
         break missingId;
       }
 
       id = R.id.gl33;
-      Guideline gl33 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gl33 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gl33 == null) {
         break missingId;
       }
 
       id = R.id.gl35;
-      Guideline gl35 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gl35 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gl35 == null) {
         break missingId;
       }
 
       id = R.id.gl63;
-      Guideline gl63 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gl63 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gl63 == null) {
         break missingId;
       }
 
       id = R.id.gl65;
-      Guideline gl65 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gl65 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gl65 == null) {
         break missingId;
       }
 
       id = R.id.gl92;
-      Guideline gl92 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gl92 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gl92 == null) {
         break missingId;
       }
 
       id = R.id.gl95;
-      Guideline gl95 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline gl95 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gl95 == null) {
         break missingId;
       }
 
       id = R.id.layoutOffers;
-      RelativeLayout layoutOffers = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layoutOffers = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOffers == null) {
         break missingId;
       }
@@ -445,31 +445,31 @@ public final class ActivityPurchaseBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.month;
-      TextView month = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView month = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.sixMonths;
-      TextView sixMonths = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sixMonths = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixMonths == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.year;
-      TextView year = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView year = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }
 
       id = R.id.yearlySubscription;
-      LinearLayout yearlySubscription = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout yearlySubscription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (yearlySubscription == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,13 +80,13 @@ public final class ActivityQiblaCompassBinding {
     // id is set before each lookup, so a break leaves it naming the first missing view.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.fragment_layout_for_activity_qibla;
-      FrameLayout fragmentLayoutForActivityQibla = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout fragmentLayoutForActivityQibla = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentLayoutForActivityQibla == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class ActivityQiblaCompassBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ConstraintLayout top = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

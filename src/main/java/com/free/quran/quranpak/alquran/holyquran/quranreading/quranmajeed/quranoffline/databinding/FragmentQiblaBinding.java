@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -139,128 +139,128 @@ public final class FragmentQiblaBinding {
     // several are missing, the first in this order is the one reported.
     missingId: {
       id = R.id.card1;
-      MaterialCardView card1 = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.compasslayout;
-      RelativeLayout compasslayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout compasslayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (compasslayout == null) {
         break missingId;
       }
 
       id = R.id.frame1_layout;
-      LinearLayout frame1Layout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout frame1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame1Layout == null) {
         break missingId;
       }
 
       id = R.id.frame2_layout;
-      LinearLayout frame2Layout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout frame2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame2Layout == null) {
         break missingId;
       }
 
       id = R.id.frame3_layout;
-      LinearLayout frame3Layout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout frame3Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame3Layout == null) {
         break missingId;
       }
 
       id = R.id.frame4_layout;
-      LinearLayout frame4Layout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout frame4Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame4Layout == null) {
         break missingId;
       }
 
       id = R.id.image_layout;
-      RelativeLayout imageLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout imageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }
 
       id = R.id.imageViewCompass;
-      ImageView imageViewCompass = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewCompass = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCompass == null) {
         break missingId;
       }
 
       id = R.id.imageViewPointer;
-      ImageView imageViewPointer = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewPointer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewPointer == null) {
         break missingId;
       }
 
       id = R.id.langitude;
-      TextView langitude = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView langitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (langitude == null) {
         break missingId;
       }
 
       id = R.id.latitude;
-      TextView latitude = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView latitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (latitude == null) {
         break missingId;
       }
 
       id = R.id.locationicon;
-      ImageView locationicon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView locationicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationicon == null) {
         break missingId;
       }
 
       id = R.id.qibla_frames;
-      CardView qiblaFrames = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView qiblaFrames = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (qiblaFrames == null) {
         break missingId;
       }
 
       id = R.id.tvCity;
-      TextView tvCity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tvDegree;
-      TextView tvDegree = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDegree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDegree == null) {
         break missingId;
       }
 
       id = R.id.tvDistance;
-      TextView tvDistance = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tvFrame1;
-      ImageView tvFrame1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tvFrame1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrame1 == null) {
         break missingId;
       }
 
       id = R.id.tvFrame2;
-      ImageView tvFrame2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tvFrame2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrame2 == null) {
         break missingId;
       }
 
       id = R.id.tvFrame3;
-      ImageView tvFrame3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tvFrame3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrame3 == null) {
         break missingId;
       }
 
       id = R.id.tvFrame4;
-      ImageView tvFrame4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tvFrame4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrame4 == null) {
         break missingId;
       }
 
       id = R.id.view;
       // The only lookup with no cast, so a view of any type is accepted under this ID.
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

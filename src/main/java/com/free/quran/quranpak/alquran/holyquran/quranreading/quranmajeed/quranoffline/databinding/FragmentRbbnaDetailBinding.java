@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentRbbnaDetailBinding {
     public final TextView engtrans;
@@ -52,25 +52,25 @@ public final class FragmentRbbnaDetailBinding {
 
     public static FragmentRbbnaDetailBinding bind(View view) {
         int id = 2131362092;
-        TextView textView = (TextView) a_2.a(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = 2131362232;
-            LinearLayout linearLayout = (LinearLayout) a_2.a(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = 2131362233;
-                LinearLayout linearLayout2 = (LinearLayout) a_2.a(view, id);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
                     id = 2131362380;
-                    RelativeLayout relativeLayout = (RelativeLayout) a_2.a(view, id);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (relativeLayout != null) {
                         id = 2131362400;
-                        TextView textView2 = (TextView) a_2.a(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = 2131362532;
-                            TextView textView3 = (TextView) a_2.a(view, id);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 id = 2131362553;
-                                TextView textView4 = (TextView) a_2.a(view, id);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView4 != null) {
                                     return new FragmentRbbnaDetailBinding((RelativeLayout) view, textView, linearLayout, linearLayout2, relativeLayout, textView2, textView3, textView4);
                                 }

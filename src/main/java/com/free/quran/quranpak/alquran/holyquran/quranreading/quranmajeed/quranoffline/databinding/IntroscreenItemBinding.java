@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,13 +56,13 @@ public final class IntroscreenItemBinding {
     int id;
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,19 +63,19 @@ public final class IslamicduasItemsBinding {
     int id;
     missingId: {
       id = R.id.DuaShortDetail;
-      TextView DuaShortDetail = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView DuaShortDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (DuaShortDetail == null) {
         break missingId;
       }
 
       id = R.id.DuaTitle;
-      TextView DuaTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView DuaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (DuaTitle == null) {
         break missingId;
       }
 
       id = R.id.i1;
-      ImageView i1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView i1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (i1 == null) {
         break missingId;
       }

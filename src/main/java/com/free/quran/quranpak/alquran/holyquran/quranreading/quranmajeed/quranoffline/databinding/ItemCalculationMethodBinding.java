@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,19 +61,19 @@ public final class ItemCalculationMethodBinding {
     int id;
     missingId: {
       id = R.id.methodDescription;
-      TextView methodDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView methodDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (methodDescription == null) {
         break missingId;
       }
 
       id = R.id.methodName;
-      TextView methodName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView methodName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (methodName == null) {
         break missingId;
       }
 
       id = R.id.radioIcon;
-      ImageView radioIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView radioIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (radioIcon == null) {
         break missingId;
       }

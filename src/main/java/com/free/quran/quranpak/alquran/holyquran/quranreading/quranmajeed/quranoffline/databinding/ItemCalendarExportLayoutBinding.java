@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,25 +66,25 @@ public final class ItemCalendarExportLayoutBinding {
     missingId: {
       id = R.id.recyclerViewCalendarExport;
       RecyclerView recyclerViewCalendarExport =
-          (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCalendarExport == null) {
         break missingId;
       }
 
       id = R.id.tvCountdown;
-      TextView tvCountdown = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvRamadanTitle;
-      TextView tvRamadanTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRamadanTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRamadanTitle == null) {
         break missingId;
       }

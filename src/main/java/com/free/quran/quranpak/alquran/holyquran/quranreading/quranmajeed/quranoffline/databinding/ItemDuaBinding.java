@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,31 +73,31 @@ public final class ItemDuaBinding {
     int id;
     missingId: {
       id = R.id.btnCopy;
-      ImageView btnCopy = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageView btnShare = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.duaArabic;
-      TextView duaArabic = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView duaArabic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duaArabic == null) {
         break missingId;
       }
 
       id = R.id.duaTitle;
-      TextView duaTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView duaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duaTitle == null) {
         break missingId;
       }
 
       id = R.id.duaTranslation;
-      TextView duaTranslation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView duaTranslation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duaTranslation == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,37 +73,37 @@ public final class ItemKalmaBinding {
     int id;
     missingId: {
       id = R.id.btnCopy;
-      ImageView btnCopy = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageView btnShare = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.kalmaArabic;
-      TextView kalmaArabic = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView kalmaArabic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kalmaArabic == null) {
         break missingId;
       }
 
       id = R.id.kalmaTitle;
-      TextView kalmaTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView kalmaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kalmaTitle == null) {
         break missingId;
       }
 
       id = R.id.kalmaTitleArabic;
-      TextView kalmaTitleArabic = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView kalmaTitleArabic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kalmaTitleArabic == null) {
         break missingId;
       }
 
       id = R.id.kalmaTranslation;
-      TextView kalmaTranslation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView kalmaTranslation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kalmaTranslation == null) {
         break missingId;
       }

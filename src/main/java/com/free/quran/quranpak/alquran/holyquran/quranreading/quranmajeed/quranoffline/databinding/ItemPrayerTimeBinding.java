@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,37 +76,37 @@ public final class ItemPrayerTimeBinding {
     int id;
     missingId: {
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.imgAlarm;
-      ImageView imgAlarm = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAlarm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAlarm == null) {
         break missingId;
       }
 
       id = R.id.imgPrayerIcon;
-      ImageView imgPrayerIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPrayerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPrayerIcon == null) {
         break missingId;
       }
 
       id = R.id.imgSettings;
-      ImageView imgSettings = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSettings == null) {
         break missingId;
       }
 
       id = R.id.tvPrayerName;
-      TextView tvPrayerName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrayerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrayerName == null) {
         break missingId;
       }
 
       id = R.id.tvPrayerTime;
-      TextView tvPrayerTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrayerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrayerTime == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import D0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,31 +78,31 @@ public final class ItemRamadanDayBinding {
         // missing view is named.
         missingId: {
             id = R.id.rootDayItem;
-            LinearLayout rootDayItem = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout rootDayItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rootDayItem == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            TextView tvDate = (TextView) a_2.a(rootView, id);
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tvDay;
-            TextView tvDay = (TextView) a_2.a(rootView, id);
+            TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDay == null) {
                 break missingId;
             }
 
             id = R.id.tvIftar;
-            TextView tvIftar = (TextView) a_2.a(rootView, id);
+            TextView tvIftar = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIftar == null) {
                 break missingId;
             }
 
             id = R.id.tvSehar;
-            TextView tvSehar = (TextView) a_2.a(rootView, id);
+            TextView tvSehar = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSehar == null) {
                 break missingId;
             }

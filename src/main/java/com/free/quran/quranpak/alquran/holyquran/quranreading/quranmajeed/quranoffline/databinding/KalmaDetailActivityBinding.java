@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import D0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,13 +80,13 @@ public final class KalmaDetailActivityBinding {
         int id;
         missingId: {
             id = R.id.backpress;
-            ImageView backpress = (ImageView) a_2.a(rootView, id);
+            ImageView backpress = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backpress == null) {
                 break missingId;
             }
 
             id = R.id.kalmaRecyclerView;
-            RecyclerView kalmaRecyclerView = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView kalmaRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (kalmaRecyclerView == null) {
                 break missingId;
             }
@@ -96,13 +96,13 @@ public final class KalmaDetailActivityBinding {
             RelativeLayout main = (RelativeLayout) rootView;
 
             id = R.id.smallNative;
-            FrameLayout smallNative = (FrameLayout) a_2.a(rootView, id);
+            FrameLayout smallNative = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (smallNative == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            LinearLayout toolbar = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

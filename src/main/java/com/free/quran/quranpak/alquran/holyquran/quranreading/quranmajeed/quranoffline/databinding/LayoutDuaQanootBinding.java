@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutDuaQanootBinding {
     public final ImageView backpress;
@@ -43,10 +43,10 @@ public final class LayoutDuaQanootBinding {
 
     public static LayoutDuaQanootBinding bind(View view) {
         int id = 2131361951;
-        ImageView imageView = (ImageView) a_2.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = 2131362246;
-            LinearLayout linearLayout = (LinearLayout) a_2.a(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 LinearLayout linearLayout2 = (LinearLayout) view;
                 return new LayoutDuaQanootBinding(linearLayout2, imageView, linearLayout, linearLayout2);

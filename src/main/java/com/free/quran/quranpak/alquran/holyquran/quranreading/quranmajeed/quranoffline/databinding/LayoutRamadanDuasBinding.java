@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 
-import v0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of layout_ramadan_duas. It is built only through bind, which fails

@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import D0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +76,7 @@ public final class ListLanguageBinding {
         // The lookup order decides which id the error names when several are missing.
         missingId: {
             id = R.id.language1;
-            ConstraintLayout language1 = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout language1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (language1 == null) {
                 break missingId;
             }
@@ -84,19 +84,19 @@ public final class ListLanguageBinding {
             // The resource id is language_icon while the field is languageIcon. Renaming the id in
             // the layout means changing this line.
             id = R.id.language_icon;
-            ImageView languageIcon = (ImageView) a_2.a(rootView, id);
+            ImageView languageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (languageIcon == null) {
                 break missingId;
             }
 
             id = R.id.languageText1;
-            TextView languageText1 = (TextView) a_2.a(rootView, id);
+            TextView languageText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (languageText1 == null) {
                 break missingId;
             }
 
             id = R.id.radioButton;
-            MaterialRadioButton radioButton = (MaterialRadioButton) a_2.a(rootView, id);
+            MaterialRadioButton radioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import D0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -233,73 +233,73 @@ public final class MainScreenBinding {
         // ids missing only the first is reported, for example BookMark before txt.
         missingId: {
             id = R.id.BookMark;
-            LinearLayout BookMark = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout BookMark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (BookMark == null) {
                 break missingId;
             }
 
             id = R.id.IslamicDuas;
-            ConstraintLayout IslamicDuas = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout IslamicDuas = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (IslamicDuas == null) {
                 break missingId;
             }
 
             id = R.id.JuzIndex;
-            LinearLayout JuzIndex = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout JuzIndex = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (JuzIndex == null) {
                 break missingId;
             }
 
             id = R.id.PanjSurah;
-            ConstraintLayout PanjSurah = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout PanjSurah = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (PanjSurah == null) {
                 break missingId;
             }
 
             id = R.id.PrayerTime;
-            ImageView PrayerTime = (ImageView) a_2.a(rootView, id);
+            ImageView PrayerTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (PrayerTime == null) {
                 break missingId;
             }
 
             id = R.id.QiblaCompass;
-            ImageView QiblaCompass = (ImageView) a_2.a(rootView, id);
+            ImageView QiblaCompass = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (QiblaCompass == null) {
                 break missingId;
             }
 
             id = R.id.RamadanCalender;
-            ConstraintLayout RamadanCalender = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout RamadanCalender = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (RamadanCalender == null) {
                 break missingId;
             }
 
             id = R.id.ResumeQuran;
-            ImageView ResumeQuran = (ImageView) a_2.a(rootView, id);
+            ImageView ResumeQuran = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ResumeQuran == null) {
                 break missingId;
             }
 
             id = R.id.SixKalmas;
-            ConstraintLayout SixKalmas = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout SixKalmas = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (SixKalmas == null) {
                 break missingId;
             }
 
             id = R.id.SuarhQaaf;
-            ConstraintLayout SuarhQaaf = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout SuarhQaaf = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (SuarhQaaf == null) {
                 break missingId;
             }
 
             id = R.id.SurahIndex;
-            LinearLayout SurahIndex = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout SurahIndex = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (SurahIndex == null) {
                 break missingId;
             }
 
             id = R.id.aboutapp;
-            ImageView aboutapp = (ImageView) a_2.a(rootView, id);
+            ImageView aboutapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (aboutapp == null) {
                 break missingId;
             }
@@ -307,110 +307,110 @@ public final class MainScreenBinding {
             // Guidelines are checked like any other view, so a layout change that drops one fails
             // the whole binding.
             id = R.id.gh008;
-            Guideline gh008 = (Guideline) a_2.a(rootView, id);
+            Guideline gh008 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh008 == null) {
                 break missingId;
             }
 
             id = R.id.gh010;
-            Guideline gh010 = (Guideline) a_2.a(rootView, id);
+            Guideline gh010 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh010 == null) {
                 break missingId;
             }
 
             id = R.id.gh012;
-            Guideline gh012 = (Guideline) a_2.a(rootView, id);
+            Guideline gh012 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh012 == null) {
                 break missingId;
             }
 
             id = R.id.gh020;
-            Guideline gh020 = (Guideline) a_2.a(rootView, id);
+            Guideline gh020 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh020 == null) {
                 break missingId;
             }
 
             id = R.id.gh025;
-            Guideline gh025 = (Guideline) a_2.a(rootView, id);
+            Guideline gh025 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh025 == null) {
                 break missingId;
             }
 
             id = R.id.gh030;
-            Guideline gh030 = (Guideline) a_2.a(rootView, id);
+            Guideline gh030 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh030 == null) {
                 break missingId;
             }
 
             id = R.id.gh035;
-            Guideline gh035 = (Guideline) a_2.a(rootView, id);
+            Guideline gh035 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh035 == null) {
                 break missingId;
             }
 
             id = R.id.gh050;
-            Guideline gh050 = (Guideline) a_2.a(rootView, id);
+            Guideline gh050 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh050 == null) {
                 break missingId;
             }
 
             id = R.id.gh090;
-            Guideline gh090 = (Guideline) a_2.a(rootView, id);
+            Guideline gh090 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh090 == null) {
                 break missingId;
             }
 
             id = R.id.gh098;
-            Guideline gh098 = (Guideline) a_2.a(rootView, id);
+            Guideline gh098 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh098 == null) {
                 break missingId;
             }
 
             // gh25 is a separate id from gh025, and both must exist in the layout.
             id = R.id.gh25;
-            Guideline gh25 = (Guideline) a_2.a(rootView, id);
+            Guideline gh25 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gh25 == null) {
                 break missingId;
             }
 
             id = R.id.gl05;
-            Guideline gl05 = (Guideline) a_2.a(rootView, id);
+            Guideline gl05 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gl05 == null) {
                 break missingId;
             }
 
             id = R.id.gl10;
-            Guideline gl10 = (Guideline) a_2.a(rootView, id);
+            Guideline gl10 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gl10 == null) {
                 break missingId;
             }
 
             id = R.id.gl60;
-            Guideline gl60 = (Guideline) a_2.a(rootView, id);
+            Guideline gl60 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gl60 == null) {
                 break missingId;
             }
 
             id = R.id.gl77;
-            Guideline gl77 = (Guideline) a_2.a(rootView, id);
+            Guideline gl77 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gl77 == null) {
                 break missingId;
             }
 
             id = R.id.gl89;
-            Guideline gl89 = (Guideline) a_2.a(rootView, id);
+            Guideline gl89 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gl89 == null) {
                 break missingId;
             }
 
             id = R.id.gl94;
-            Guideline gl94 = (Guideline) a_2.a(rootView, id);
+            Guideline gl94 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (gl94 == null) {
                 break missingId;
             }
 
             id = R.id.horizontalProgressBar;
-            ProgressBar horizontalProgressBar = (ProgressBar) a_2.a(rootView, id);
+            ProgressBar horizontalProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (horizontalProgressBar == null) {
                 break missingId;
             }
@@ -420,31 +420,31 @@ public final class MainScreenBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.percentage;
-            TextView percentage = (TextView) a_2.a(rootView, id);
+            TextView percentage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (percentage == null) {
                 break missingId;
             }
 
             id = R.id.preminium;
-            ImageView preminium = (ImageView) a_2.a(rootView, id);
+            ImageView preminium = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preminium == null) {
                 break missingId;
             }
 
             id = R.id.setting;
-            ImageView setting = (ImageView) a_2.a(rootView, id);
+            ImageView setting = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (setting == null) {
                 break missingId;
             }
 
             id = R.id.surahName;
-            TextView surahName = (TextView) a_2.a(rootView, id);
+            TextView surahName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (surahName == null) {
                 break missingId;
             }
 
             id = R.id.txt;
-            TextView txt = (TextView) a_2.a(rootView, id);
+            TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 
-import v0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for mainactivity_rbbnaduas. It requires backpress, recyclerView and toplayout, and

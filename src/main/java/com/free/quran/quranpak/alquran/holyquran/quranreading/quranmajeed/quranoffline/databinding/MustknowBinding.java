@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import D0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -160,43 +160,43 @@ public final class MustknowBinding {
       id = R.id.back;
       // A view found under this id but of another class throws ClassCastException at the cast
       // instead of counting as missing.
-      ImageView back = (ImageView) ViewFinder.find(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.eight;
-      ConstraintLayout eight = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout eight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eight == null) {
         break missingId;
       }
 
       id = R.id.eight_IV;
-      ImageView eightIV = (ImageView) ViewFinder.find(rootView, id);
+      ImageView eightIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eightIV == null) {
         break missingId;
       }
 
       id = R.id.five;
-      ConstraintLayout five = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout five = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (five == null) {
         break missingId;
       }
 
       id = R.id.five_IV;
-      ImageView fiveIV = (ImageView) ViewFinder.find(rootView, id);
+      ImageView fiveIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fiveIV == null) {
         break missingId;
       }
 
       id = R.id.four;
-      ConstraintLayout four = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout four = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (four == null) {
         break missingId;
       }
 
       id = R.id.four_IV;
-      ImageView fourIV = (ImageView) ViewFinder.find(rootView, id);
+      ImageView fourIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fourIV == null) {
         break missingId;
       }
@@ -206,85 +206,85 @@ public final class MustknowBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.nine;
-      ConstraintLayout nine = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout nine = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nine == null) {
         break missingId;
       }
 
       id = R.id.nine_IV;
-      ImageView nineIV = (ImageView) ViewFinder.find(rootView, id);
+      ImageView nineIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nineIV == null) {
         break missingId;
       }
 
       id = R.id.one;
-      ConstraintLayout one = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout one = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.one_IV;
-      ImageView oneIV = (ImageView) ViewFinder.find(rootView, id);
+      ImageView oneIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (oneIV == null) {
         break missingId;
       }
 
       id = R.id.seven;
-      ConstraintLayout seven = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout seven = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (seven == null) {
         break missingId;
       }
 
       id = R.id.seven_IV;
-      ImageView sevenIV = (ImageView) ViewFinder.find(rootView, id);
+      ImageView sevenIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sevenIV == null) {
         break missingId;
       }
 
       id = R.id.six;
-      ConstraintLayout six = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout six = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (six == null) {
         break missingId;
       }
 
       id = R.id.six_IV;
-      ImageView sixIV = (ImageView) ViewFinder.find(rootView, id);
+      ImageView sixIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sixIV == null) {
         break missingId;
       }
 
       id = R.id.ten_IV;
-      ImageView tenIV = (ImageView) ViewFinder.find(rootView, id);
+      ImageView tenIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tenIV == null) {
         break missingId;
       }
 
       id = R.id.three;
-      ConstraintLayout three = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout three = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (three == null) {
         break missingId;
       }
 
       id = R.id.three_IV;
-      ImageView threeIV = (ImageView) ViewFinder.find(rootView, id);
+      ImageView threeIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (threeIV == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ConstraintLayout top = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.two;
-      ConstraintLayout two = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout two = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (two == null) {
         break missingId;
       }
 
       id = R.id.two_IV;
-      ImageView twoIV = (ImageView) ViewFinder.find(rootView, id);
+      ImageView twoIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (twoIV == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import D0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,25 +77,25 @@ public final class ParahlistItemBinding {
     // Lookups run in argument order; the first null stops binding and its id is reported.
     missingId: {
       id = R.id.ParahNameArabic;
-      TextView ParahNameArabic = (TextView) ViewFinder.find(rootView, id);
+      TextView ParahNameArabic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ParahNameArabic == null) {
         break missingId;
       }
 
       id = R.id.ParahNameEng;
-      TextView ParahNameEng = (TextView) ViewFinder.find(rootView, id);
+      TextView ParahNameEng = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ParahNameEng == null) {
         break missingId;
       }
 
       id = R.id.ParahNumber;
-      TextView ParahNumber = (TextView) ViewFinder.find(rootView, id);
+      TextView ParahNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ParahNumber == null) {
         break missingId;
       }
 
       id = R.id.StartFrom;
-      TextView StartFrom = (TextView) ViewFinder.find(rootView, id);
+      TextView StartFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (StartFrom == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import D0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -128,43 +128,43 @@ public final class PrayertimeLayoutBinding {
       id = R.id.btn_back;
       // A view found under this id but of a different class throws ClassCastException at the cast,
       // not the missing-view error.
-      ImageView btnBack = (ImageView) ViewFinder.find(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_next_date;
-      ImageView btnNextDate = (ImageView) ViewFinder.find(rootView, id);
+      ImageView btnNextDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnNextDate == null) {
         break missingId;
       }
 
       id = R.id.btn_prev_date;
-      ImageView btnPrevDate = (ImageView) ViewFinder.find(rootView, id);
+      ImageView btnPrevDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPrevDate == null) {
         break missingId;
       }
 
       id = R.id.btn_refresh;
-      ImageView btnRefresh = (ImageView) ViewFinder.find(rootView, id);
+      ImageView btnRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.card_end_time;
-      CardView cardEndTime = (CardView) ViewFinder.find(rootView, id);
+      CardView cardEndTime = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardEndTime == null) {
         break missingId;
       }
 
       id = R.id.card_location;
-      CardView cardLocation = (CardView) ViewFinder.find(rootView, id);
+      CardView cardLocation = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLocation == null) {
         break missingId;
       }
 
       id = R.id.currentPrayerName;
-      TextView currentPrayerName = (TextView) ViewFinder.find(rootView, id);
+      TextView currentPrayerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentPrayerName == null) {
         break missingId;
       }
@@ -174,43 +174,43 @@ public final class PrayertimeLayoutBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.recyclerViewPrayerTimes;
-      RecyclerView recyclerViewPrayerTimes = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView recyclerViewPrayerTimes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPrayerTimes == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time_label;
-      TextView tvEndTimeLabel = (TextView) ViewFinder.find(rootView, id);
+      TextView tvEndTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_gregorian_date;
-      TextView tvGregorianDate = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGregorianDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGregorianDate == null) {
         break missingId;
       }
 
       id = R.id.tv_hijri_date;
-      TextView tvHijriDate = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHijriDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHijriDate == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_next_prayer_countdown;
-      TextView tvNextPrayerCountdown = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNextPrayerCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNextPrayerCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

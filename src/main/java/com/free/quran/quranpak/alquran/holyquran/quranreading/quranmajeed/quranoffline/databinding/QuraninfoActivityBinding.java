@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import D0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,19 +79,19 @@ public final class QuraninfoActivityBinding {
     // view.
     missingId: {
       id = R.id.adaptiveBanner;
-      FrameLayout adaptiveBanner = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout adaptiveBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adaptiveBanner == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.find(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.layout6;
-      ConstraintLayout layout6 = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout layout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout6 == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class QuraninfoActivityBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = R.id.top;
-      ConstraintLayout top = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

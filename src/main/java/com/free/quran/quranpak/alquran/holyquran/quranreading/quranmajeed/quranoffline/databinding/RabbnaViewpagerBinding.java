@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 
-import v0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for rabbna_viewpager. Here the back view's id is back, not backpress as in the

@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding;
 
-import D0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,13 +60,13 @@ public final class SpinnerDropdownItemBinding {
     // Checked in order, imageCheck then textItem; the first missing id is named in the exception.
     missingId: {
       id = R.id.imageCheck;
-      ImageView imageCheck = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imageCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCheck == null) {
         break missingId;
       }
 
       id = R.id.textItem;
-      TextView textItem = (TextView) ViewFinder.find(rootView, id);
+      TextView textItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textItem == null) {
         break missingId;
       }

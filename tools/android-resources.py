@@ -34,7 +34,7 @@ def unpack_classes(aar, dest):
             if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
                 with zipfile.ZipFile(z.open(name)) as jar:
                     for entry in jar.namelist():
-                        if entry.endswith(".class") or not (entry.endswith("/") or entry.startswith("META-INF/")):
+                        if entry.endswith((".class", ".kotlin_module")) or not (entry.endswith("/") or entry.startswith("META-INF/")):
                             jar.extract(entry, dest)
 
 

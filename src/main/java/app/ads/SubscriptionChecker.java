@@ -15,6 +15,11 @@ public abstract class SubscriptionChecker {
 
     public static final Companion Companion = new Companion(null);
 
+    /** The Companion's check, for callers (Kotlin among them) that call it on the class. */
+    public static boolean hasActiveSubscription(Context context) {
+        return Companion.hasActiveSubscription(context);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
@@ -45,6 +50,11 @@ public abstract class SubscriptionChecker {
             // Returns whatever the callback wrote before getBillingClient returned. A callback
             // that runs later does not change this result.
             return subscriptionState.element;
+        }
+
+        /** A purchase is required while there is no active subscription. */
+        public final boolean isPurchaseRequired(Context context) {
+            return !hasActiveSubscription(context);
         }
 
     }

@@ -133,8 +133,8 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
     }
 
     // Get all the Bookmarks
-    public List getBookmarks() {
-        List bookmarks = new ArrayList();
+    public List<Bookmark> getBookmarks() {
+        List<Bookmark> bookmarks = new ArrayList<>();
         // Any failure while reading ends the loop and returns the rows gathered so far.
         try {
             Cursor cursor = database.rawQuery("SELECT * FROM bookmark where bookmark=1", null);

@@ -2,7 +2,7 @@ package app.packages;
 
 import android.content.Context;
 
-import com.google.android.gms.common.util.n_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public abstract class InstantAppDetector {
 
@@ -17,7 +17,7 @@ public abstract class InstantAppDetector {
         // the result is cached per application context
         if (appContext == null || cachedResult == null || appContext != applicationContext) {
             cachedResult = null;
-            if (n_2.e()) {
+            if (PlatformVersion.isAtLeastO()) {
                 cachedResult = applicationContext.getPackageManager().isInstantApp();
             } else {
                 try {

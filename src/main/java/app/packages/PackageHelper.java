@@ -1,6 +1,6 @@
 package app.packages;
 
-import L.d_2;
+import androidx.core.util.Pair;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import com.google.android.gms.common.util.n_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class PackageHelper {
 
@@ -49,9 +49,9 @@ public class PackageHelper {
         return context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0));
     }
 
-    public d_2 getAppLabelAndIcon(final String packageName) throws PackageManager.NameNotFoundException {
+    public Pair<CharSequence, android.graphics.drawable.Drawable> getAppLabelAndIcon(final String packageName) throws PackageManager.NameNotFoundException {
         final ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
-        return d_2.a(context.getPackageManager().getApplicationLabel(appInfo), context.getPackageManager().getApplicationIcon(appInfo));
+        return Pair.create(context.getPackageManager().getApplicationLabel(appInfo), context.getPackageManager().getApplicationIcon(appInfo));
     }
 
     public PackageInfo getPackageInfo2(final String packageName, int flags) throws PackageManager.NameNotFoundException {
@@ -61,7 +61,7 @@ public class PackageHelper {
     public boolean isCallerInstantApp() {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return InstantAppDetector.isInstantApp2(context);
-        } else if (n_2.e()) {
+        } else if (PlatformVersion.isAtLeastO()) {
             String packageName = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (packageName != null) {
                 return context.getPackageManager().isInstantApp(packageName);

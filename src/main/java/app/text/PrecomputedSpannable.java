@@ -7,7 +7,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import app.util.Hashes;
+import androidx.core.util.ObjectsCompat;
 
 public abstract class PrecomputedSpannable implements Spannable {
 
@@ -82,7 +82,7 @@ public abstract class PrecomputedSpannable implements Spannable {
         @Override
         public int hashCode() {
             // The direction is folded in as well, following equals rather than sameLayout.
-            return Hashes.hash(
+            return ObjectsCompat.hash(
                     paint.getTextSize(),
                     paint.getTextScaleX(),
                     paint.getTextSkewX(),

@@ -1,6 +1,6 @@
 package app.work;
 
-import app.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class WorkConstraintState {
     private WorkConstraintState() {

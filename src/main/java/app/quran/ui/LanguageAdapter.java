@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import app.quran.model.LanguageItem;
 
-import app.settings.PreferenceSaver;
+import app.settings.PreferenceStore;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -31,7 +31,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
 
         // The saved value is a list position, not a language code, so reordering languages changes
         // which row is shown as checked.
-        this.selectedPosition = PreferenceSaver.INSTANCE.getInt(context,"selectedRadioButton");
+        this.selectedPosition = PreferenceStore.INSTANCE.getInt(context,"selectedRadioButton");
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
         }
 
         private final void saveSelection(int position){
-            PreferenceSaver.INSTANCE.putInt(getContext(),"selectedRadioButton",position);
+            PreferenceStore.INSTANCE.putInt(getContext(),"selectedRadioButton",position);
             // The language code comes from the radio button tag that bind sets, so the row must be
             // bound before it can be saved.
-            PreferenceSaver.INSTANCE.putString(getContext(),"language",radioButton.getTag().toString());
+            PreferenceStore.INSTANCE.putString(getContext(),"language",radioButton.getTag().toString());
         }
 
         private final void selectItem() {

@@ -3,10 +3,10 @@ package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quran
 import app.ads.NativeAdHelper;
 import app.ads.SmallNativeViewHolder;
 import app.ads.SubscriptionChecker;
-import model.Kalma;
+import app.quran.model.Kalma;
 import app.quran.ui.KalmaAdapter;
 import app.settings.EdgeToEdgeHelper;
-import app.util.ArrayListHelper;
+import java.util.Arrays;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,7 +47,7 @@ public final class ActivitySix_Kalmas extends AppCompatActivity {
                         getColor(R.color.poppins_color),
                         getColor(R.color.poppins_color)
                 ));
-        EdgeToEdgeHelper.apply(binding.main);
+        EdgeToEdgeHelper.applyInsets(binding.main);
 
         // Going through the dispatcher lets any registered back callbacks run before the activity
         // finishes.
@@ -92,7 +92,7 @@ public final class ActivitySix_Kalmas extends AppCompatActivity {
         // The array order is the display order. Each Kalma takes four strings: Arabic text, name,
         // translation and plain translation. Adding or reordering kalmas means changing this
         // array.
-        List asList = ArrayListHelper.asList(new Kalma[]{new Kalma(getString(R.string.kalma_Tayyaba_arabic), getString(R.string.kalma_Tayyaba), getString(R.string.kalma_Tayyaba_Translation), getString(R.string.kalma_Tayyaba_Translation_normal)), new Kalma(getString(R.string.kalma_Shahadat_Arabic), getString(R.string.kalma_Shahadat), getString(R.string.kalma_Shahadat_Translation), getString(R.string.kalma_Shahadat_Translation_normal)), new Kalma(getString(R.string.Kalma_Tammjeed_arabic), getString(R.string.kalma_Tammjeed), getString(R.string.kalma_Tammjeed_Translation), getString(R.string.kalma_Tammjeed_Translation_normal)), new Kalma(getString(R.string.Kalma_Tauheed_arabic), getString(R.string.kalma_Tauheed), getString(R.string.kalma_Tauheed_Translation), getString(R.string.kalma_Tauheed_Translation_normal)), new Kalma(getString(R.string.Kalma_Astaghfar_Arabic), getString(R.string.Kalma_Astaghfar), getString(R.string.kalma_Astaghfar_Translation), getString(R.string.Kalma_Astaghfar_Translation_normal)), new Kalma(getString(R.string.Kalma_Radd_e_kufar_arabic), getString(R.string.Kalma_Radd_e_kufar), getString(R.string.kalma_Radd_e_kufar_Translation), getString(R.string.Kalma_Radd_e_kufar_Translation_normal))});
+        List asList = Arrays.asList(new Kalma[]{new Kalma(getString(R.string.kalma_Tayyaba_arabic), getString(R.string.kalma_Tayyaba), getString(R.string.kalma_Tayyaba_Translation), getString(R.string.kalma_Tayyaba_Translation_normal)), new Kalma(getString(R.string.kalma_Shahadat_Arabic), getString(R.string.kalma_Shahadat), getString(R.string.kalma_Shahadat_Translation), getString(R.string.kalma_Shahadat_Translation_normal)), new Kalma(getString(R.string.Kalma_Tammjeed_arabic), getString(R.string.kalma_Tammjeed), getString(R.string.kalma_Tammjeed_Translation), getString(R.string.kalma_Tammjeed_Translation_normal)), new Kalma(getString(R.string.Kalma_Tauheed_arabic), getString(R.string.kalma_Tauheed), getString(R.string.kalma_Tauheed_Translation), getString(R.string.kalma_Tauheed_Translation_normal)), new Kalma(getString(R.string.Kalma_Astaghfar_Arabic), getString(R.string.Kalma_Astaghfar), getString(R.string.kalma_Astaghfar_Translation), getString(R.string.Kalma_Astaghfar_Translation_normal)), new Kalma(getString(R.string.Kalma_Radd_e_kufar_arabic), getString(R.string.Kalma_Radd_e_kufar), getString(R.string.kalma_Radd_e_kufar_Translation), getString(R.string.Kalma_Radd_e_kufar_Translation_normal))});
         // The adapter gets the list built above. The RecyclerView needs the layout manager set
         // below before it can show rows.
         KalmaAdapter kalmaAdapter = new KalmaAdapter(this, asList);

@@ -44,7 +44,7 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
         if (newBase != null) {
             super.attachBaseContext(
                     newBase.createConfigurationContext(
-                            AppHelper.AppUtilsInstance.getInstance().applyLanguage(newBase)));
+                            AppHelper.getInstance().applyLanguage(newBase)));
         } else super.attachBaseContext(null);
     }
 
@@ -60,7 +60,7 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
                         getColor(R.color.poppins_color),
                         getColor(R.color.poppins_color)
                 ));
-        EdgeToEdgeHelper.apply(binding.main);
+        EdgeToEdgeHelper.applyInsets(binding.main);
 
         // This must run before the database block, because adapterSettings uses lv, which is
         // assigned here.
@@ -84,7 +84,7 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
 
             // Bookmarks are already in memory, so the database can close here.
             db.close();
-        } catch (IOException e) {
+        } catch (RuntimeException | Error e) {
             Toast.makeText(getApplicationContext(), "" + e, Toast.LENGTH_SHORT).show();
         }
 
@@ -100,7 +100,7 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
 
     private void adapterSettings() {
         azAdapter = new PageAdapter(
-                this, new int[]{R.layout.bookmark_list_item}, azkarbookList);
+                this, new int[]{R.layout.bookmark_activity}, azkarbookList);
         lv.setAdapter(azAdapter);
         lv.setOnItemClickListener(this);
     }

@@ -5,7 +5,7 @@ import app.quran.ui.SurahAdapter;
 import app.settings.AppHelper;
 import app.settings.EdgeToEdgeHelper;
 
-import app.util.ArrayListHelper;
+import java.util.Arrays;
 
 import kotlin.jvm.internal.Ref;
 
@@ -60,7 +60,7 @@ public final class JuzzIndexActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.juzzindex);
+        setContentView(R.layout.parahlist_activity);
 
         EdgeToEdge.enable(this, SystemBarStyle.auto(getColor(R.color.primary_color), getColor(R.color.primary_color)));
         back = (ImageView) findViewById(R.id.back);
@@ -106,7 +106,7 @@ public final class JuzzIndexActivity extends AppCompatActivity {
             final int position) {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
-        View dialogView = inflater.inflate(R.layout.alertdilogpara, null);
+        View dialogView = inflater.inflate(R.layout.dialog_start_para, null);
         alertDialog.setView(dialogView);
 
         // The listeners below close over this dialog instance so they can dismiss it.
@@ -186,7 +186,7 @@ public final class JuzzIndexActivity extends AppCompatActivity {
     private static void highlightSelection(LinearLayout option1, LinearLayout option2, LinearLayout option3,
             LinearLayout option4, View selected) {
         // Reset all options to their default background
-        List<LinearLayout> list = ArrayListHelper.fromArray(new LinearLayout[]{option1, option2, option3, option4});
+        List<LinearLayout> list = Arrays.asList(new LinearLayout[]{option1, option2, option3, option4});
         for (LinearLayout option : list) {
             if (option != null) {
                 option.setBackgroundResource(R.drawable.duration_unselect);

@@ -45,7 +45,7 @@ import app.ads.SubscriptionChecker
 import app.settings.AppHelper
 import app.settings.AppLinksHelper
 import app.settings.EdgeToEdgeHelper
-import utils.PreferenceStore
+import app.settings.PreferenceStore
 
 class MainScreenActivity : AppCompatActivity() {
     var readPage = 0
@@ -134,9 +134,9 @@ class MainScreenActivity : AppCompatActivity() {
         inAppUpdate()
 
 
-        EdgeToEdgeHelper.applyEdgeToEdge(binding!!.main)
+        EdgeToEdgeHelper.applyInsets(binding!!.main)
 
-        surah = findViewById<TextView>(R.id.lastread)
+        surah = binding!!.surahName
         surah!!.setSelected(true)
 
 
@@ -148,9 +148,9 @@ class MainScreenActivity : AppCompatActivity() {
         binding!!.ResumeQuran.setOnClickListener {
             // These flags are set on AppHelper before launching, so the reader opens with
             // bookmarks on and audio and translation off.
-            AppHelper.getInstance().setBookmarkEnabled(true)
-            AppHelper.getInstance().setAudioEnabled(false)
-            AppHelper.getInstance().setTranslationEnabled(false)
+            AppHelper.getInstance().bookmarkEnabled = true
+            AppHelper.getInstance().audioEnabled = false
+            AppHelper.getInstance().translationEnabled = false
             val intent = Intent(this, ReadQuranActivity::class.java)
             intent.putExtra("pos", readPage)
             // The position and the caller code 1003 travel as extras to ReadQuranActivity.
@@ -180,7 +180,7 @@ class MainScreenActivity : AppCompatActivity() {
         }
 
         binding!!.PanjSurah.setOnClickListener {
-            AppHelper.getInstance().setBookmarkEnabled(false)
+            AppHelper.getInstance().bookmarkEnabled = false
         }
 
         binding!!.RamadanCalender.setOnClickListener {
@@ -232,11 +232,11 @@ class MainScreenActivity : AppCompatActivity() {
         }
 
         binding!!.SixKalmas.setOnClickListener {
-            AppHelper.getInstance().setBookmarkEnabled(false)
+            AppHelper.getInstance().bookmarkEnabled = false
         }
 
         binding!!.IslamicDuas.setOnClickListener {
-            AppHelper.getInstance().setBookmarkEnabled(false)
+            AppHelper.getInstance().bookmarkEnabled = false
         }
 
         binding!!.SurahIndex.setOnClickListener {

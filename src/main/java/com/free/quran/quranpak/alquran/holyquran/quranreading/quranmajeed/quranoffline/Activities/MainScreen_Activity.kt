@@ -91,7 +91,7 @@ class MainScreen_Activity : AppCompatActivity() {
 
         w_2.b(
             this,
-            W_2.e.f(
+            SystemBarStyle.auto(
                 getColor(2131100619),
                 getColor(2131100619),
             ),

@@ -138,7 +138,7 @@ public final class MuslimDuas_Activity extends AppCompatActivity {
         this.initializeDuaShortDesc(this);
         this.initializeDuaTitles(this);
 
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.IslamicDuasRecyclerView);
+        RecyclerView recyclerView = binding.DuasRecyclerview;
         this.IslamicDuasRecycleview = recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 

@@ -4,11 +4,11 @@ import app.ads.ConfirmDialogs
 import app.ads.SubscriptionChecker
 import app.bookmark.Bookmark
 import app.bookmark.BookmarkDatabase
-import pager.BookFlipTransformer
+import app.quran.ui.BookFlipTransformer
 import app.settings.AppHelper
 import app.settings.EdgeToEdgeHelper
 import app.settings.PageImages
-import app.settings.PreferenceSaver
+import app.settings.PreferenceStore
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Views.Touch
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.ViewpagerMainBinding
@@ -57,7 +57,7 @@ class ReadQuranActivity : AppCompatActivity() {
         if (SubscriptionChecker.hasActiveSubscription(this)) {
             finish()
         } else {
-            ConfirmDialogs.show(this, this, getString(R.string.sure)) { finish() }
+            ConfirmDialogs.showConfirm(this, this, getString(R.string.sure)) { finish() }
         }
     }
 
@@ -104,7 +104,7 @@ class ReadQuranActivity : AppCompatActivity() {
                 darkScrim = getColor(R.color.card_background)
             )
         )
-        EdgeToEdgeHelper.applyEdgeToEdge(binding.main)
+        EdgeToEdgeHelper.applyInsets(binding.main)
         bookmarkcheck!!.setOnClickListener { v: View? ->
             showCustomDialog()
         }
@@ -307,16 +307,16 @@ class ReadQuranActivity : AppCompatActivity() {
         val surahName = AppHelper.QuranData.surahNames[surahPos]
 
         // Reader-mode saves
-        if (AppHelper.getInstance().isAudioEnabled()) {
+        if (AppHelper.getInstance().audioEnabled) {
             Log.e("progressQA", "onResume: surah" + currentPage)
-            PreferenceSaver.saveInt(this, "KEY_SURAH", currentPage)
-        } else if (AppHelper.getInstance().isTranslationEnabled()) {
-            PreferenceSaver.saveInt(this, "KEY_PARA", currentPage)
-        } else if (AppHelper.getInstance().isBookmarkEnabled()) {
-            PreferenceSaver.saveInt(this, "KEY_RESUME", currentPage)
+            PreferenceStore.saveInt(this, "KEY_SURAH", currentPage)
+        } else if (AppHelper.getInstance().translationEnabled) {
+            PreferenceStore.saveInt(this, "KEY_PARA", currentPage)
+        } else if (AppHelper.getInstance().bookmarkEnabled) {
+            PreferenceStore.saveInt(this, "KEY_RESUME", currentPage)
             // Bookmark mode is one-shot. It is switched off after saving, so later pauses skip
             // KEY_RESUME unless the mode is enabled again.
-            AppHelper.getInstance().setBookmarkEnabled(false)
+            AppHelper.getInstance().bookmarkEnabled = false
         }
 
         // Last-read position
@@ -374,7 +374,7 @@ class ReadQuranActivity : AppCompatActivity() {
             layoutInflater =
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val layout =
-                layoutInflater!!.inflate(R.layout.pageslider, container, false)
+                layoutInflater!!.inflate(R.layout.viewpager_item, container, false)
             touchView = layout.findViewById<Touch>(R.id.surahpage)
 
 
@@ -430,7 +430,7 @@ class ReadQuranActivity : AppCompatActivity() {
         // Not cancelable, so back and outside taps do nothing. Only the cancel and bookmark
         // buttons close the dialog.
         dialog1!!.setCancelable(false)
-        dialog1!!.setContentView(R.layout.custom_dialog_layout)
+        dialog1!!.setContentView(R.layout.bookmark_diloge)
 
         BookmarkBtn = dialog1!!.findViewById<ImageView>(R.id.btn_ok)
         CancleBtn = dialog1!!.findViewById<ImageView>(R.id.btn_cancel)
@@ -971,7 +971,7 @@ class ReadQuranActivity : AppCompatActivity() {
                 // the dialog is dismissed either way.
                 if (db!!.isBookmarked(currentPage)) {
                     // Remove bookmark
-                    db!!.updateBookmark(currentPage, 0)
+                    db!!.updateBookmark(currentPage.toLong(), 0)
                     bookmarkcheck!!.setImageResource(R.drawable.ic_bookmark)
                     if (adapter != null) {
                         // Because getItemPosition returns POSITION_NONE, this rebuilds every live
@@ -985,7 +985,7 @@ class ReadQuranActivity : AppCompatActivity() {
                     ).show()
                 } else {
                     // Add bookmark
-                    db!!.updateBookmark(currentPage, 1)
+                    db!!.updateBookmark(currentPage.toLong(), 1)
                     val book = Bookmark()
                     book.pageNumber = ReadQuranActivity.currentPageNumber
                     bookmarkcheck!!.setImageResource(R.drawable.ic_bookmark_filled)

@@ -1,14 +1,14 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities;
 
-import I5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.activity.I_2;
-import androidx.activity.r_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.ActivitySixKalmasBinding;
@@ -28,22 +28,22 @@ public final class Six_Kalmas extends AppCompatActivity {
         this.binding = inflate;
         ActivitySixKalmasBinding activitySixKalmasBinding = null;
         if (inflate == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot_2());
-        r_2.b(this, I_2.e.c(getColor(2131100447), getColor(2131100447)), null, 2, null);
+        EdgeToEdge.enable(this, SystemBarStyle.light(getColor(2131100447), getColor(2131100447)));
         ActivitySixKalmasBinding activitySixKalmasBinding2 = this.binding;
         if (activitySixKalmasBinding2 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activitySixKalmasBinding2 = null;
         }
         LinearLayout main = activitySixKalmasBinding2.main;
-        n_2.d(main, "main");
+        Intrinsics.checkNotNullExpressionValue(main, "main");
         C1.e_2.b(main);
         ActivitySixKalmasBinding activitySixKalmasBinding3 = this.binding;
         if (activitySixKalmasBinding3 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activitySixKalmasBinding = activitySixKalmasBinding3;
         }
@@ -56,6 +56,6 @@ public final class Six_Kalmas extends AppCompatActivity {
     }
 
     private static final void onCreate$lambda$0(Six_Kalmas this$0, View view) {
-        this$0.getOnBackPressedDispatcher().k();
+        this$0.getOnBackPressedDispatcher().onBackPressed();
     }
 }

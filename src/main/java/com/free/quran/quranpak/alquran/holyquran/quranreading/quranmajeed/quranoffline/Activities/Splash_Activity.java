@@ -1,17 +1,17 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities;
 
-import D5.A_2;
+import kotlin.Unit;
 
-import F1.i_2;
-import F1.j_2;
+import app.ads.ConsentManager;
+import app.ads.InterstitialAdHelper;
 
-import J1.c_2;
-import J1.e_2;
-import J1.h_2;
+import app.settings.AppHelper;
+import app.settings.EdgeToEdgeHelper;
+import app.settings.PreferenceStore;
 
-import S4.d_2;
+import app.ads.SubscriptionChecker;
 
-import T5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.Manifest;
 import android.content.Context;
@@ -23,8 +23,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.W_2;
-import androidx.activity.w_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
@@ -46,40 +46,40 @@ public final class Splash_Activity extends AppCompatActivity {
 
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
 
-    private i_2 googleMobileAdsConsentManager;
+    private ConsentManager googleMobileAdsConsentManager;
 
     @Override
     protected void attachBaseContext(Context newBase) {
         // A null base context is passed on unchanged, since createConfigurationContext needs a
         // real context.
-        super.attachBaseContext(newBase != null ? newBase.createConfigurationContext(c_2.e.a().e(newBase)) : null);
+        super.attachBaseContext(newBase != null ? newBase.createConfigurationContext(AppHelper.Companion.getInstance().applyLanguage(newBase)) : null);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final int c = getColor(R.color.main_color);
-        w_2.b(this, W_2.e.f(c,c), null, 2, null);
+        EdgeToEdge.enable(this, SystemBarStyle.auto(c,c));
 
         this.binding = SplashBinding.inflate(this.getLayoutInflater());
         setContentView(binding.getRoot());
 
         ConstraintLayout main = binding.main;
-        e_2.b(main);
+        EdgeToEdgeHelper.applyInsets(main);
 
-        this.googleMobileAdsConsentManager = i_2.b.a(this);
-        googleMobileAdsConsentManager.f(this, e_ -> {
-            if (googleMobileAdsConsentManager.j()) {
+        this.googleMobileAdsConsentManager = new ConsentManager(this);
+        googleMobileAdsConsentManager.gatherConsent(this, e_ -> {
+            if (googleMobileAdsConsentManager.canRequestAds()) {
                 initializeMobileAdsSdk();
             }
-            if (googleMobileAdsConsentManager.k()) {
+            if (googleMobileAdsConsentManager.isPrivacyOptionsRequired()) {
                 invalidateOptionsMenu();
             }
         });
 
         // The same check also runs in the consent callback; whichever runs first starts the SDK,
         // and the guard in initializeMobileAdsSdk makes the other call a no-op.
-        if (googleMobileAdsConsentManager.j()) {
+        if (googleMobileAdsConsentManager.canRequestAds()) {
             initializeMobileAdsSdk();
         }
 
@@ -101,9 +101,9 @@ public final class Splash_Activity extends AppCompatActivity {
             }
         });
 
-        binding.privacy.setOnClickListener(view -> c_2.e.a().q(this));
+        binding.privacy.setOnClickListener(view -> AppHelper.Companion.getInstance().openBlogPage(this));
 
-        binding.version.setText(c_2.e.a().g(this));
+        binding.version.setText(AppHelper.Companion.getInstance().getVersionLabel(this));
 
         // Reveal the start button after a fixed delay
         new Handler(Looper.getMainLooper()).postDelayed(this::visible,7000);
@@ -118,13 +118,13 @@ public final class Splash_Activity extends AppCompatActivity {
         if (isAdmobSdkInitialized) return;
         this.isAdmobSdkInitialized = true;
 
-        MobileAds.a(this, initializationStatus -> {
-            n_2.e(initializationStatus, "it");
-            if (!d_2.b.c(this)) {
-                j_2 adHelper = j_2.a;
+        MobileAds.initialize(this, initializationStatus -> {
+            Intrinsics.checkNotNullParameter(initializationStatus, "it");
+            if (!SubscriptionChecker.Companion.hasActiveSubscription(this)) {
+                InterstitialAdHelper adHelper = InterstitialAdHelper.INSTANCE;
                 String string = getString(R.string.inter_ad_id);
-                n_2.d(string, "getString(...)");
-                adHelper.c(this, string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                adHelper.loadAd(this, string);
             }
         });
     }
@@ -132,10 +132,10 @@ public final class Splash_Activity extends AppCompatActivity {
     private void showAd() {
         // When j_2.a.b() is non-null, navigation waits for the callback passed to e(); otherwise
         // it happens at once.
-        if (j_2.a.b() != null) {
-            j_2.a.e(this, () -> {
+        if (InterstitialAdHelper.INSTANCE.getInterstitialAd() != null) {
+            InterstitialAdHelper.INSTANCE.showAd(this, () -> {
                 goToActivity();
-                return A_2.a;
+                return Unit.INSTANCE;
             });
         }else {
             goToActivity();
@@ -143,13 +143,13 @@ public final class Splash_Activity extends AppCompatActivity {
     }
 
     private void goToActivity() {
-        if (h_2.a.a(this, "IS_LANGUAGE")) {
+        if (PreferenceStore.INSTANCE.contains(this, "IS_LANGUAGE")) {
             startActivity(new Intent(this, PurchaseActivity.class));
         } else {
             // Before Languages opens, these three keys are set to 548.
-            h_2.a.f(this, "KEY_SURAH", 548);
-            h_2.a.f(this, "KEY_PARA", 548);
-            h_2.a.f(this, "KEY_RESUME", 548);
+            PreferenceStore.INSTANCE.saveInt(this, "KEY_SURAH", 548);
+            PreferenceStore.INSTANCE.saveInt(this, "KEY_PARA", 548);
+            PreferenceStore.INSTANCE.saveInt(this, "KEY_RESUME", 548);
             startActivity(new Intent(this, Languages.class));
         }
         // Finishing removes the splash from the back stack, so Back does not return here.

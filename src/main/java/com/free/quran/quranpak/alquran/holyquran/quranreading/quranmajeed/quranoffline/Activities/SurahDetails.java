@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities;
 
-import models.SurahInfo;
+import app.quran.model.SurahInfo;
 
 import app.settings.AppHelper;
 
@@ -37,7 +37,7 @@ public final class SurahDetails extends AppCompatActivity {
             // passed in. Every getResources().getString() call in onCreate reads through that
             // context, so the surah texts come out in the language it sets rather than the device
             // default.
-            context = context.createConfigurationContext(AppHelper.INSTANCE.getAppUtilsInstance().applyLanguage(context));
+            context = context.createConfigurationContext(AppHelper.getInstance().applyLanguage(context));
         }
         super.attachBaseContext(context);
     }
@@ -80,7 +80,7 @@ public final class SurahDetails extends AppCompatActivity {
         RelativeLayout main = activitySurahDetailsBinding.main;
         // Once edge-to-edge is enabled above, the window draws content behind the status and
         // navigation bars. The root layout is the view passed here to have the bar insets applied.
-        EdgeToEdgeHelper.applyWindowInsets(main);
+        EdgeToEdgeHelper.applyInsets(main);
         // The index defaults to 0 when the intent carries no "position" extra, so such a launch
         // shows the first entry. It is used below without a check, so it must lie in 0..113 for
         // the 114 entries added here. Any other value makes the first get() call throw

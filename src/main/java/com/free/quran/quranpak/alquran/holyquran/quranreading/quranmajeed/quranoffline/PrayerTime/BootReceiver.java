@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.util.Log;
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.Madhab;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -67,9 +67,9 @@ public final class BootReceiver extends BroadcastReceiver {
             for(Iterator<PrayerTimeItem> iterator = prayers.iterator(); iterator.hasNext(); ) {
                PrayerTimeItem prayer = iterator.next();
                // Each prayer's alarm switch is stored under its name with spaces replaced by underscores
-               boolean enabled = prefs.getBoolean(StringsKt.replace$default(prayer.getName(), " ", "_", false, 4, (Object)null), false);
+               boolean enabled = prefs.getBoolean(prayer.getName().replace(" ", "_"), false);
                if (enabled) {
-                  PrayerScheduler.instance.scheduleAlarm(context, prayer);
+                  PrayerScheduler.INSTANCE.scheduleAlarm(context, prayer);
                   Log.d("BootReceiver", "Rescheduled " + prayer.getName() + " at " + prayer.getTime());
                } else {
                   Log.d("BootReceiver", "Skipping " + prayer.getName() + " (disabled)");

@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime;
 
-import V5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -31,8 +31,8 @@ public final class CalculationMethodAdapter extends BaseAdapter {
 
     public CalculationMethodAdapter(Context context, List items, int selectedIndex) {
         super();
-        n_2.e(context, "context");
-        n_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.context = context;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -63,11 +63,11 @@ public final class CalculationMethodAdapter extends BaseAdapter {
      * each call to avoid showing state from an earlier row.
      */
     public View getView(int position, View convertView, ViewGroup parent) {
-        n_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (convertView == null) {
             convertView = LayoutInflater.from(this.context).inflate(R.layout.item_calculation_method, parent, false);
         }
-        n_2.b(convertView);
+        Intrinsics.checkNotNull(convertView);
         CalculationMethodItem calculationMethodItem = (CalculationMethodItem) this.items.get(position);
         TextView textView = (TextView) convertView.findViewById(R.id.method_name);
         TextView textView2 = (TextView) convertView.findViewById(R.id.method_description);

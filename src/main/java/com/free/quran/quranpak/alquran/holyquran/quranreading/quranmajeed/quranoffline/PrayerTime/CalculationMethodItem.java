@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime;
 
-import V5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and description of one calculation method. Equality is by value over both fields.
@@ -12,8 +12,8 @@ public final class CalculationMethodItem {
     private final String description;
 
     public CalculationMethodItem(String name, String description) {
-        n_2.e(name, "name");
-        n_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.description = description;
     }
@@ -35,7 +35,7 @@ public final class CalculationMethodItem {
             return false;
         }
         CalculationMethodItem calculationMethodItem = (CalculationMethodItem) other;
-        return n_2.a(this.name, calculationMethodItem.name) && n_2.a(this.description, calculationMethodItem.description);
+        return Intrinsics.areEqual(this.name, calculationMethodItem.name) && Intrinsics.areEqual(this.description, calculationMethodItem.description);
     }
 
     @Override

@@ -330,7 +330,7 @@ class MainActivity : AppCompatActivity() {
             val (nextName, countdown) = nextPrayerRemaining
             binding.tvNextPrayerCountdown.text =
                 ""+ this.resources.getString(R.string.next) +":" +  "$nextName " +
-                this.resources.getString(R.string.`in`) + " $countdown"
+                this.resources.getString(R.string.in_time) + " $countdown"
         } else {
             binding.tvNextPrayerCountdown.text =
                 this.resources.getString(R.string.all_prayers_done)
@@ -348,7 +348,7 @@ class MainActivity : AppCompatActivity() {
      */
     override fun attachBaseContext(newBase: Context?) {
         val context = newBase?.createConfigurationContext(
-            AppHelper.AppUtilsInstance.getInstance().createLocaleConfiguration(newBase)
+            AppHelper.getInstance().applyLanguage(newBase)
         )
         super.attachBaseContext(context)
     }
@@ -447,7 +447,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val statusBarColor = getColor(com.prayertimesapp.R.color.toolbarColorprayerTime)
+        val statusBarColor = getColor(R.color.toolbarColorprayerTime)
         enableEdgeToEdge(
             statusBarStyle = SystemBarStyle.auto(statusBarColor, statusBarColor)
         )
@@ -464,17 +464,17 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Initialize Views
-        recyclerView = findViewById(R.id.rvPrayerTimes)
-        tvNextPrayerCountdown = findViewById(R.id.tvNextPrayerCountdown)
-        tvHijriDate = findViewById(R.id.tvHijriDate)
-        tvGregorianDate = findViewById(R.id.tvGregorianDate)
-        tvLocation = findViewById(R.id.tvLocation)
-        btnNextDate = findViewById(R.id.btnNextDate)
-        btnPreviousDate = findViewById(R.id.btnPreviousDate)
+        recyclerView = binding.recyclerViewPrayerTimes
+        tvNextPrayerCountdown = binding.tvNextPrayerCountdown
+        tvHijriDate = binding.tvHijriDate
+        tvGregorianDate = binding.tvGregorianDate
+        tvLocation = binding.tvLocation
+        btnNextDate = binding.btnNextDate
+        btnPreviousDate = binding.btnPrevDate
         // Shows the dates for selectedDate, which is still today at this point, before any
         // location is known.
         updateDate()
-        val btnToday = findViewById<ImageView>(R.id.btnToday)
+        val btnToday = binding.btnRefresh
 
         // Recycler View for Prayer Times
         recyclerView.layoutManager = LinearLayoutManager(this)

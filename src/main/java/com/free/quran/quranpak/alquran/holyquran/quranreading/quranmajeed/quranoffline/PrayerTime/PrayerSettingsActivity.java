@@ -1,7 +1,7 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime;
 
-import V5.n_2;
-import V5.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,8 +17,8 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.activity.X_2;
-import androidx.activity.y_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -27,9 +27,8 @@ import app.settings.EdgeToEdgeHelper;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 
-import G5.o_2;
+import kotlin.collections.CollectionsKt;
 
-import e6.g_2;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         // Loads this screen's resources with the configuration from AppHelper, so all the labels
         // and method names below follow it. A null base context is passed through unchanged.
-        Context context = newBase != null ? newBase.createConfigurationContext(AppHelper.Companion.getInstance().getLocaleConfiguration(newBase)) : null;
+        Context context = newBase != null ? newBase.createConfigurationContext(AppHelper.Companion.getInstance().applyLanguage(newBase)) : null;
         super.attachBaseContext(context);
     }
 
@@ -132,7 +131,7 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_prayer_settings);
         int colorPrimary = getColor(R.color.colorPrimary);
         // Takes the primary color for both of the arguments that accept colors.
-        y_2.b(this, X_2.e.f(colorPrimary, colorPrimary), null, 2, null);
+        EdgeToEdge.enable(this, SystemBarStyle.auto(colorPrimary, colorPrimary));
         this.main = (ConstraintLayout) findViewById(R.id.main);
         this.back = (ImageView) findViewById(R.id.back);
         ConstraintLayout constraintLayout = this.main;
@@ -154,7 +153,7 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
         if (stringExtra != null) {
             // The notification key is built from this value, so each prayer keeps its own notify
             // type under this name followed by "_notify_type".
-            final String replaceText = g_2.F(stringExtra, " ", "_", false, 4, null);
+            final String replaceText = stringExtra.replace(" ", "_");
             // Mode 0 is MODE_PRIVATE. Every read and write on this screen goes through this file.
             this.sharedPref = getSharedPreferences("PrayerAlarms", 0);
             TextView textView = (TextView) findViewById(R.id.calculationmethod_tv);
@@ -162,48 +161,48 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
             final ListView listView = (ListView) findViewById(R.id.calculation_method_listview);
             View linearLayout = (LinearLayout) findViewById(R.id.calculation_method_layout);
             String string = getResources().getString(R.string.University_of_Islamic_Sciences_Karachi);
-            n_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = getResources().getString(R.string.uisk_method_details);
-            n_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String string3 = getResources().getString(R.string.islamic_society_of_north_america);
-            n_2.d(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             String string4 = getResources().getString(R.string.isna_method_details);
-            n_2.d(string4, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             String string5 = getResources().getString(R.string.muslim_world_league);
-            n_2.d(string5, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             String string6 = getResources().getString(R.string.mwl_method_details);
-            n_2.d(string6, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             String string7 = getResources().getString(R.string.umm_al_qura_university);
-            n_2.d(string7, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             String string8 = getResources().getString(R.string.umm_al_qura_method_details);
-            n_2.d(string8, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             String string9 = getResources().getString(R.string.king_fahad_medina);
-            n_2.d(string9, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
             String string10 = getResources().getString(R.string.king_fahad_method_details);
-            n_2.d(string10, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
             String string11 = getResources().getString(R.string.egyptian_general_authority);
-            n_2.d(string11, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
             String string12 = getResources().getString(R.string.egypt_method_details);
-            n_2.d(string12, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
             String string13 = getResources().getString(R.string.the_gulf_region);
-            n_2.d(string13, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
             String string14 = getResources().getString(R.string.gulf_method_details);
-            n_2.d(string14, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
             String string15 = getResources().getString(R.string.kuwait);
-            n_2.d(string15, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
             String string16 = getResources().getString(R.string.kuwait_method_details);
-            n_2.d(string16, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
             String string17 = getResources().getString(R.string.qatar);
-            n_2.d(string17, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
             String string18 = getResources().getString(R.string.qatar_method_details);
-            n_2.d(string18, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
             String string19 = getResources().getString(R.string.singapore);
-            n_2.d(string19, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
             String string20 = getResources().getString(R.string.singapore_method_details);
-            n_2.d(string20, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
             // The list order is the meaning of the stored "calculation_method_index". Reordering
             // or inserting entries changes which method an existing saved index points to.
-            List methods = o_2.l(new CalculationMethodItem[]{
+            List methods = CollectionsKt.listOf(new CalculationMethodItem[]{
                 new CalculationMethodItem(string, string2),
                 new CalculationMethodItem(string3, string4),
                 new CalculationMethodItem(string5, string6),
@@ -217,7 +216,7 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
             });
             SharedPreferences sharedPreferences = this.sharedPref;
             if (sharedPreferences == null) {
-                n_2.r("sharedPref");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
                 throw null;
             }
             // A missing index defaults to 0, the first method. The adapter does not range-check
@@ -226,7 +225,7 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
             listView.setAdapter(calculationMethodAdapter);
             SharedPreferences sharedPreferences2 = this.sharedPref;
             if (sharedPreferences2 == null) {
-                n_2.r("sharedPref");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
                 throw null;
             }
             // Shows the name saved at selection time in the language of that moment, not the
@@ -234,7 +233,7 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
             textView.setText(sharedPreferences2.getString("calculation_method_name", "Select Calculation Method"));
             // Shared by the header toggle and the item click so both agree on whether the list is
             // open.
-            final x_2 listExpanded = new x_2();
+            final Ref.BooleanRef listExpanded = new Ref.BooleanRef();
             linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -248,55 +247,55 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
                 }
             });
             View findViewById = findViewById(R.id.madhab_spinner);
-            n_2.d(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             final Spinner spinner = (Spinner) findViewById;
             SharedPreferences sharedPreferences3 = this.sharedPref;
             if (sharedPreferences3 == null) {
-                n_2.r("sharedPref");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
                 throw null;
             }
             // Any stored value other than "SHAFI", including a missing one, selects position 0,
             // which is saved back as "HANAFI".
             final String string25 = sharedPreferences3.getString("madhab", "HANAFI");
-            final V5.y_2 madhabIndex = new V5.y_2();
-            madhabIndex.n = n_2.a(string25, "SHAFI") ? 1 : 0;
+            final Ref.IntRef madhabIndex = new Ref.IntRef();
+            madhabIndex.element = Intrinsics.areEqual(string25, "SHAFI") ? 1 : 0;
             final String[] stringArray = getResources().getStringArray(R.array.madhab_entries);
-            n_2.d(stringArray, "getStringArray(...)");
-            spinner.setSelection(madhabIndex.n);
+            Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+            spinner.setSelection(madhabIndex.element);
             // Rows are inflated fresh and never reuse the old view. The icon is visible (0) only
             // on the row matching madhabIndex, and hidden (8) on all others.
-            final ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.item_dropdown_selected, stringArray) {
+            final ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.spinner_item, stringArray) {
 
                 @Override
                 public View getDropDownView(int i, View view, ViewGroup viewGroup) {
-                    n_2.e(viewGroup, "parent");
-                    View viewInflate = LayoutInflater.from(getContext()).inflate(R.layout.item_dropdown, viewGroup, false);
+                    Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                    View viewInflate = LayoutInflater.from(getContext()).inflate(R.layout.spinner_dropdown_item, viewGroup, false);
                     TextView textView2 = (TextView) viewInflate.findViewById(R.id.text);
                     ImageView imageView3 = (ImageView) viewInflate.findViewById(R.id.icon);
                     textView2.setText(stringArray[i]);
-                    imageView3.setVisibility(i == madhabIndex.n ? 0 : 8);
-                    n_2.b(viewInflate);
+                    imageView3.setVisibility(i == madhabIndex.element ? 0 : 8);
+                    Intrinsics.checkNotNull(viewInflate);
                     return viewInflate;
                 }
             };
             spinner.setAdapter(arrayAdapter);
             // Set again after the adapter is attached, because the selection made before the
             // adapter existed has nothing to point at.
-            spinner.setSelection(madhabIndex.n);
+            spinner.setSelection(madhabIndex.element);
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView parent, View view, int position, long id) {
-                    n_2.e(parent, "parent");
+                    Intrinsics.checkNotNullParameter(parent, "parent");
                     // Updated before notifyDataSetChanged so the redrawn dropdown moves the check
                     // icon to the new row.
-                    madhabIndex.n = position;
+                    madhabIndex.element = position;
                     arrayAdapter.notifyDataSetChanged();
                     // Assumes entry 1 of madhab_entries is the Shafi label. Every other position
                     // is saved as "HANAFI".
                     String str = position == 1 ? "SHAFI" : "HANAFI";
                     SharedPreferences sharedPreferences4 = PrayerSettingsActivity.this.sharedPref;
                     if (sharedPreferences4 == null) {
-                        n_2.r("sharedPref");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
                         throw null;
                     }
                     sharedPreferences4.edit().putString("madhab", str).apply();
@@ -304,51 +303,51 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
 
                 @Override
                 public void onNothingSelected(AdapterView parent) {
-                    n_2.e(parent, "parent");
+                    Intrinsics.checkNotNullParameter(parent, "parent");
                 }
             });
             View findViewById2 = findViewById(R.id.notifyspinner);
-            n_2.d(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             final Spinner spinner2 = (Spinner) findViewById2;
             // The order of these labels must match the positions used by notifyCodeFor and
             // indexForNotifyCode.
-            final List notifyLabels = o_2.l(new String[]{getResources().getString(R.string.mute), getResources().getString(R.string.notification), getResources().getString(R.string.vibrate), getResources().getString(R.string.azan_1), getResources().getString(R.string.azan_2)});
-            final V5.y_2 notifyIndex = new V5.y_2();
-            final ArrayAdapter arrayAdapter2 = new ArrayAdapter(this, R.layout.item_dropdown_selected, notifyLabels) {
+            final List notifyLabels = CollectionsKt.listOf(new String[]{getResources().getString(R.string.mute), getResources().getString(R.string.notification), getResources().getString(R.string.vibrate), getResources().getString(R.string.azan_1), getResources().getString(R.string.azan_2)});
+            final Ref.IntRef notifyIndex = new Ref.IntRef();
+            final ArrayAdapter arrayAdapter2 = new ArrayAdapter(this, R.layout.spinner_item, notifyLabels) {
 
                 @Override
                 public View getDropDownView(int i, View view, ViewGroup viewGroup) {
-                    n_2.e(viewGroup, "parent");
-                    View viewInflate = LayoutInflater.from(getContext()).inflate(R.layout.item_dropdown, viewGroup, false);
+                    Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                    View viewInflate = LayoutInflater.from(getContext()).inflate(R.layout.spinner_dropdown_item, viewGroup, false);
                     TextView textView2 = (TextView) viewInflate.findViewById(R.id.text);
                     ImageView imageView3 = (ImageView) viewInflate.findViewById(R.id.icon);
                     textView2.setText((CharSequence) notifyLabels.get(i));
-                    imageView3.setVisibility(i == notifyIndex.n ? 0 : 8);
-                    n_2.b(viewInflate);
+                    imageView3.setVisibility(i == notifyIndex.element ? 0 : 8);
+                    Intrinsics.checkNotNull(viewInflate);
                     return viewInflate;
                 }
             };
             spinner2.setAdapter(arrayAdapter2);
             SharedPreferences sharedPreferences4 = this.sharedPref;
             if (sharedPreferences4 == null) {
-                n_2.r("sharedPref");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
                 throw null;
             }
             // notifyIndex is set in the same step as the selection, so the dropdown icon marks the
             // stored type from the start.
-            spinner2.setSelection(notifyIndex.n = indexForNotifyCode(sharedPreferences4.getString(replaceText + "_notify_type", "MUTE")));
+            spinner2.setSelection(notifyIndex.element = indexForNotifyCode(sharedPreferences4.getString(replaceText + "_notify_type", "MUTE")));
             spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView parent, View view, int position, long id) {
-                    n_2.e(parent, "parent");
-                    notifyIndex.n = position;
+                    Intrinsics.checkNotNullParameter(parent, "parent");
+                    notifyIndex.element = position;
                     arrayAdapter2.notifyDataSetChanged();
                     // Converted to a code before saving, so the stored value does not depend on
                     // the display language.
                     String strNotifyCodeFor = PrayerSettingsActivity.notifyCodeFor(position);
                     SharedPreferences sharedPreferences5 = PrayerSettingsActivity.this.sharedPref;
                     if (sharedPreferences5 == null) {
-                        n_2.r("sharedPref");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
                         throw null;
                     }
                     SharedPreferences.Editor editor = sharedPreferences5.edit();
@@ -358,32 +357,32 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
 
                 @Override
                 public void onNothingSelected(AdapterView parent) {
-                    n_2.e(parent, "parent");
+                    Intrinsics.checkNotNullParameter(parent, "parent");
                 }
             });
         }
     }
 
     private static final void onBackClicked(PrayerSettingsActivity prayerSettingsActivity, View view) {
-        prayerSettingsActivity.getOnBackPressedDispatcher().g();
+        prayerSettingsActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     // Toggles the calculation method list and its arrow icon.
-    private static final void onMethodHeaderClicked(x_2 listExpanded, ListView listView, ImageView imageView, View view) {
-        boolean z = !listExpanded.n;
-        listExpanded.n = z;
+    private static final void onMethodHeaderClicked(Ref.BooleanRef listExpanded, ListView listView, ImageView imageView, View view) {
+        boolean z = !listExpanded.element;
+        listExpanded.element = z;
         listView.setVisibility(z ? View.VISIBLE : View.GONE);
-        imageView.setImageResource(listExpanded.n ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down);
+        imageView.setImageResource(listExpanded.element ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down);
     }
 
     /**
      * The position indexes both the adapter and the same methods list, so the saved index, the
      * saved name and the checked row always match.
      */
-    private static final void onMethodItemClicked(PrayerSettingsActivity prayerSettingsActivity, CalculationMethodAdapter calculationMethodAdapter, TextView textView, ImageView imageView, ListView listView, x_2 listExpanded, List list, AdapterView adapterView, View view, int i, long j) {
+    private static final void onMethodItemClicked(PrayerSettingsActivity prayerSettingsActivity, CalculationMethodAdapter calculationMethodAdapter, TextView textView, ImageView imageView, ListView listView, Ref.BooleanRef listExpanded, List list, AdapterView adapterView, View view, int i, long j) {
         SharedPreferences sharedPreferences = prayerSettingsActivity.sharedPref;
         if (sharedPreferences == null) {
-            n_2.r("sharedPref");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
             throw null;
         }
         // The index and the name are written in one apply, so they are never saved from different
@@ -395,6 +394,6 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
         // Collapses the list and resets the shared flag, so the next header click opens it again.
         listView.setVisibility(View.GONE);
         imageView.setImageResource(R.drawable.ic_arrow_down);
-        listExpanded.n = false;
+        listExpanded.element = false;
     }
 }

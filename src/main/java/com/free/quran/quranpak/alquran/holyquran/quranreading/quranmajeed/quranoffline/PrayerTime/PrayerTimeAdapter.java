@@ -1,9 +1,10 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime;
 
-import U5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-import V5.BooleanRef;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -33,7 +34,7 @@ public final class PrayerTimeAdapter extends RecyclerView.Adapter<PrayerTimeAdap
     private final Context context;
     private List<PrayerTimeItem> prayerTimes;
     private String selectedPrayer;
-    private final Function3 onAlarmClick;
+    private final Function3<Boolean, Integer, PrayerTimeItem, Unit> onAlarmClick;
 
     public final class PrayerTimeViewHolder extends RecyclerView.ViewHolder {
         private final TextView nameView;
@@ -46,14 +47,14 @@ public final class PrayerTimeAdapter extends RecyclerView.Adapter<PrayerTimeAdap
         public PrayerTimeViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
-            this.nameView = itemView.findViewById(R.id.prayerName);
-            this.timeView = itemView.findViewById(R.id.prayerTime);
-            this.settingsButton = itemView.findViewById(R.id.settingsButton);
-            View containerView = itemView.findViewById(R.id.prayerTimeItemView);
+            this.nameView = itemView.findViewById(R.id.tvPrayerName);
+            this.timeView = itemView.findViewById(R.id.tvPrayerTime);
+            this.settingsButton = itemView.findViewById(R.id.imgSettings);
+            View containerView = itemView.findViewById(R.id.container);
             Intrinsics.checkNotNullExpressionValue(containerView, "findViewById(...)");
             this.container = containerView;
-            this.notifyIcon = itemView.findViewById(R.id.btnNotify);
-            this.alarmIcon = itemView.findViewById(R.id.alarmIcon);
+            this.notifyIcon = itemView.findViewById(R.id.imgAlarm);
+            this.alarmIcon = itemView.findViewById(R.id.imgPrayerIcon);
         }
 
         public final View getContainer() {
@@ -81,7 +82,7 @@ public final class PrayerTimeAdapter extends RecyclerView.Adapter<PrayerTimeAdap
         }
     }
 
-    public PrayerTimeAdapter(Context context, List<PrayerTimeItem> prayerList, String selectedPrayer, Function3 onAlarmClick) {
+    public PrayerTimeAdapter(Context context, List<PrayerTimeItem> prayerList, String selectedPrayer, Function3<Boolean, Integer, PrayerTimeItem, Unit> onAlarmClick) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(prayerList, "prayerList");
         Intrinsics.checkNotNullParameter(onAlarmClick, "onAlarmClick");
@@ -108,7 +109,7 @@ public final class PrayerTimeAdapter extends RecyclerView.Adapter<PrayerTimeAdap
         // Key is the display name with spaces turned into underscores, e.g. "Isha Prayer" becomes
         // "Isha_Prayer". Names come from string resources, so keys follow the app language. The
         // same key plus "_notify_type" stores the notification mode.
-        final String prayerKey = StringsKt.replace$default(prayerTime.getName(), " ", "_", false, 4, null);
+        final String prayerKey = prayerTime.getName().replace(" ", "_");
 
         final SharedPreferences prefs = this.context.getSharedPreferences("PrayerAlarms", 0);
         // Mutable holder shared with the click listener below

@@ -1,8 +1,8 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime;
 
-import G5.o_2;
+import kotlin.collections.CollectionsKt;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -111,6 +111,6 @@ public final class PrayerTimeCalculator {
         prayer = Prayer.ISHA;
         PrayerTimeItem Isha = new PrayerTimeItem(ishaName, isha, prayer, false, 8, null);
 
-        return o_2.l(new PrayerTimeItem[]{fajr, sunRise, dhuhr, Asr, Maghrib, Isha});
+        return CollectionsKt.listOf(new PrayerTimeItem[]{fajr, sunRise, dhuhr, Asr, Maghrib, Isha});
     }
 }

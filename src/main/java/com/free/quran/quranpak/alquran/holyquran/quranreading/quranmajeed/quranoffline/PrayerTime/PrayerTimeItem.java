@@ -1,7 +1,7 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime;
 
-import V5.DefaultConstructorMarker;
-import V5.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.batoulapps.adhan.Prayer;
 

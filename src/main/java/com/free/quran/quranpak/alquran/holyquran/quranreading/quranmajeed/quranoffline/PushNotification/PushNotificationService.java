@@ -17,8 +17,8 @@ public class PushNotificationService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         // Only a message where b() returns non-null posts a notification; any other message is
         // dropped.
-        if (remoteMessage.b() != null) {
-            showNotification(remoteMessage.b().c(), remoteMessage.b().a());
+        if (remoteMessage.getNotification() != null) {
+            showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
         }
     }
 
@@ -37,13 +37,13 @@ public class PushNotificationService extends FirebaseMessagingService {
         // The channel id must match the one created below or nothing posts on Android 8+. Vibrate
         // pattern alternates wait/on in ms: 1s wait, 1s buzz, 1s pause, 1s buzz, 1s pause.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "notification_channel")
-                .u(2131230981)
-                .j(title)
-                .i(message)
-                .e(true)
+                .setSmallIcon(2131230981)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setAutoCancel(true)
                 .setVibrate(new long[]{1000, 1000, 1000, 1000, 1000})
-                .r(true)
-                .h(pendingIntent);
+                .setOnlyAlertOnce(true)
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // Recreating an existing channel id is harmless, but later importance changes here are not
@@ -52,7 +52,7 @@ public class PushNotificationService extends FirebaseMessagingService {
                 NotificationManager.IMPORTANCE_HIGH);
         notificationManager.createNotificationChannel(channel);
         // Fixed id 0, so each new message replaces the previous notification instead of stacking.
-        notificationManager.notify(0, builder.b());
+        notificationManager.notify(0, builder.build());
 
     }
 }

@@ -27,7 +27,7 @@ public class QiblaCompassActivity extends AppCompatActivity {
         // it; a null base is passed through as null.
         Context updatedConfig = null;
         if (newBase != null) {
-            updatedConfig = newBase.createConfigurationContext(AppHelper.AppUtilsInstance.getInstance().getConfiguration(newBase));
+            updatedConfig = newBase.createConfigurationContext(AppHelper.getInstance().applyLanguage(newBase));
         }
         super.attachBaseContext(updatedConfig);
     }
@@ -37,13 +37,13 @@ public class QiblaCompassActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityQiblaCompassBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        EdgeToEdge.b(this, SystemBarStyle.Companion.f(getColor(2131100619), getColor(2131100619)), null, 2, null);
+        EdgeToEdge.enable(this, SystemBarStyle.auto(getColor(2131100619), getColor(2131100619)));
         EdgeToEdgeHelper.applyInsets(binding.main);
 
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getOnBackPressedDispatcher().g();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
         // The fragment receives this bundle; the "fragment_prayertime" key and its value must
@@ -61,8 +61,8 @@ public class QiblaCompassActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        fragment.A1(args);
-        getSupportFragmentManager().o().m(R.id.flContent, fragment).f();
+        fragment.setArguments(args);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_layout_for_activity_qibla, fragment).commit();
 
     }
 }

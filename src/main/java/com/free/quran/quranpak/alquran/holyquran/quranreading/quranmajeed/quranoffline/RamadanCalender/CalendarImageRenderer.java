@@ -67,7 +67,7 @@ public final class CalendarImageRenderer {
      * month nothing is skipped, so the list starts at today. Always returns 30 entries numbered 1
      * to 30, whatever the month's length.
      */
-    private List buildRamadanDays(Coordinates coords, CalculationParameters params) {
+    public List<RamadanDay> buildRamadanDays(Coordinates coords, CalculationParameters params) {
         List days = new ArrayList();
         UmmalquraCalendar ummCal = new UmmalquraCalendar();
         Calendar today = Calendar.getInstance();
@@ -78,7 +78,7 @@ public final class CalendarImageRenderer {
         do {
             Date gDate = ummCal.getTime();
             PrayerTimes times = new PrayerTimes(coords, DateComponents.from(gDate), params);
-            boolean isToday = today.get(1) == ummCal.get(1) && today.get(6) == ummCal.get(6);
+            boolean isToday = android.text.format.DateUtils.isToday(gDate.getTime());
             String hijriIn = ummCal.get(5) + " رمضان " + ummCal.get(1);
             Intrinsics.checkNotNull(gDate);
             days.add(new RamadanDay(i, formatDate(gDate), hijriIn, new Date(times.fajr.getTime()), new Date(times.maghrib.getTime()), isToday));
@@ -124,7 +124,7 @@ public final class CalendarImageRenderer {
             Iterator it = days.iterator();
             while (it.hasNext()) {
                 RamadanDay day = (RamadanDay) it.next();
-                canvas.drawText(day.getDayNumber() + ". Sehar: " + formatTime(day.getFajrTime()) + " | Iftar: " + formatTime(day.getMaghribTime()), 40.0f, y2, textPaint);
+                canvas.drawText(day.getDayNumber() + ". Sehar: " + formatTime(day.getSeharTime()) + " | Iftar: " + formatTime(day.getIftarTime()), 40.0f, y2, textPaint);
                 y2 += 80;
             }
             File file = new File(context.getCacheDir(), "ramadan_calendar.png");

@@ -115,7 +115,7 @@ public final class CalenderSettingsActivity extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         Context updatedConfig = null;
         if (newBase != null) {
-            updatedConfig = newBase.createConfigurationContext(AppHelper.AppUtilsInstance.getInstance().getConfiguration(newBase));
+            updatedConfig = newBase.createConfigurationContext(AppHelper.getInstance().applyLanguage(newBase));
         }
         super.attachBaseContext(updatedConfig);
     }
@@ -168,7 +168,7 @@ public final class CalenderSettingsActivity extends AppCompatActivity {
             String cityName = getCityNameFromCoordinates(this, coords.latitude, coords.longitude);
             // Updates are scheduled before the immediate refresh so later refreshes continue after
             // this one.
-            PrayerWidgetScheduler.INSTANCE.scheduleUpdates(this, coords, cityName);
+            PrayerWidgetScheduler.INSTANCE.updateWidgetData(this, coords, cityName);
             PrayerWidgetProvider.Companion.refreshWidgets(this);
 
             // The label only changes the toast text.
@@ -183,19 +183,15 @@ public final class CalenderSettingsActivity extends AppCompatActivity {
 
         binding = ActivitySettingsCalenderBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        EdgeToEdge.b(
+        EdgeToEdge.enable(
                 this,
-                SystemBarStyle.Companion.f(
+                SystemBarStyle.auto(
                         getColor(2131100619),
                         getColor(2131100619)
-                ),
-                null,
-                2,
-                null
-        );
+                ));
         EdgeToEdgeHelper.applyInsets(binding.main);
 
-        binding.backpress.setOnClickListener(view -> getOnBackPressedDispatcher().g());
+        binding.backpress.setOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
 
         // Must be set before the load/setup calls below, all of which read prefs.
         prefs = getSharedPreferences("ramadan_prefs", MODE_PRIVATE);

@@ -140,7 +140,7 @@ public final class PrayerWidgetScheduler {
       CalculationParameters params = CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters();
       // A missing value defaults to Hanafi, and any stored value other than "hanafi" selects
       // Shafi. In adhan, the madhab only moves the Asr time.
-      String madhabName = prefs.getString("madhab", "hanafi");
+      String madhabName = context.getSharedPreferences("ramadan_prefs", 0).getString("madhab", "hanafi");
       Madhab madhab;
       if (Intrinsics.areEqual(madhabName, "hanafi")) {
          madhab = Madhab.HANAFI;

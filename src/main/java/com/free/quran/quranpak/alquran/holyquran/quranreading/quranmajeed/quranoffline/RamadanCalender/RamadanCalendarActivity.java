@@ -140,7 +140,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             viewModel = null;
         }
-        viewModel.loadDays(coords, params);
+        viewModel.loadRamadanDays(coords, params);
     }
 
     private void observeViewModel() {
@@ -151,7 +151,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
         }
         // Each new day list replaces the adapter and restarts the countdown. This is how the first
         // countdown starts once a location has loaded.
-        viewModel.getDays().observe(this, new FunctionObserver(days -> {
+        viewModel.getRamadanDays().observe(this, new FunctionObserver(days -> {
             ActivityRamadanCalendarBinding activityRamadanCalendarBinding = binding;
             if (activityRamadanCalendarBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -184,7 +184,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             viewModel3 = null;
         }
-        viewModel3.getCountdownLabel().observe(this, new FunctionObserver(label -> {
+        viewModel3.getFastingStatus().observe(this, new FunctionObserver(label -> {
             ActivityRamadanCalendarBinding activityRamadanCalendarBinding = binding;
             if (activityRamadanCalendarBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -370,7 +370,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
         }
         // The label is set before the timer starts, so it already matches the target on the first
         // tick.
-        viewModel.getCountdownLabel().setValue(label);
+        viewModel.getFastingStatus().setValue(label);
 
         countdownTimer = new CountDownTimer(target - now, 1000L) {
             @Override
@@ -423,9 +423,8 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
         setContentView(inflate.getRoot());
 
         // Edge-to-edge with the same colour for both system bar styles
-        EdgeToEdge.b(this,
-                SystemBarStyle.Companion.f(getColor(R.color.colorBase2), getColor(R.color.colorBase2)),
-                null, 2, null);
+        EdgeToEdge.enable(this,
+                SystemBarStyle.auto(getColor(R.color.colorBase2), getColor(R.color.colorBase2)));
 
         ActivityRamadanCalendarBinding activityRamadanCalendarBinding = binding;
         if (activityRamadanCalendarBinding == null) {

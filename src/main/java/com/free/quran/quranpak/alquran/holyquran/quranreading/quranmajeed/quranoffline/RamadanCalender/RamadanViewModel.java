@@ -50,7 +50,7 @@ public final class RamadanViewModel extends ViewModel {
    public final void loadRamadanDays(Coordinates coordinates, CalculationParameters params) {
       Intrinsics.checkNotNullParameter(coordinates, "coordinates");
       Intrinsics.checkNotNullParameter(params, "params");
-      List days = PreferenceStore.INSTANCE.getRamadanDays(coordinates, params);
+      List<RamadanDay> days = CalendarImageRenderer.INSTANCE.buildRamadanDays(coordinates, params);
       this.ramadanDays.setValue(days);
       this.publishCountdown(days);
    }

@@ -37,7 +37,7 @@ import com.google.android.gms.location.LocationServices
 import free.alquran.quranpak.holyquran.offline.quranreading.readquranoffline.utils.qibla.GPSTracker
 
 import compass.CompassSensorListener
-import app.settings.PreferenceSaver
+import app.settings.PreferenceStore
 
 import java.util.Locale
 
@@ -210,7 +210,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         // Cycles upward and wraps back to 1, persisting the choice so it survives a resume.
         currentDial = if (currentDial < 5) currentDial + 1 else 1
         showDialImages(currentDial)
-        PreferenceSaver.saveInt(requireContext(), "dial", currentDial)
+        PreferenceStore.saveInt(requireContext(), "dial", currentDial)
     }
 
     /**
@@ -323,7 +323,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
 
         // Restores the dial the user chose last, saved under the same "dial" key that advanceDial
         // and onClick write.
-        currentDial = PreferenceSaver.loadInt(requireContext(), "dial")
+        currentDial = PreferenceStore.loadInt(requireContext(), "dial")
         Log.e("working", "onResume: $currentDial")
         showDialImages(currentDial)
 
@@ -640,7 +640,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         root = inflater.inflate(
-            R.layout.split_fragment_custom_qibla, container, false
+            R.layout.fragment_qibla, container, false
         )
         // bindViews looks views up on root, so the layout must be inflated first.
         bindViews()
@@ -703,7 +703,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         currentDial = view!!.tag.toString().toInt()
         showDialIndicator(currentDial)
         showDialImages(currentDial)
-        PreferenceSaver.saveInt(requireContext(), "dial", currentDial)
+        PreferenceStore.saveInt(requireContext(), "dial", currentDial)
     }
 
     private inner class QiblaLocationTask : AsyncTask<String?, String?, String?>() {

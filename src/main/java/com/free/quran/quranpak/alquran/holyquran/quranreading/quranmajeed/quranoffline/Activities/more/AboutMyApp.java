@@ -8,8 +8,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.X_2;
-import androidx.activity.y_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.ActivityAboutMyAppBinding;
@@ -22,7 +22,7 @@ public final class AboutMyApp extends AppCompatActivity {
         // Builds this activity's context from the configuration returned by applyLanguage, so
         // resources load in the app's chosen language; a null base is passed on as null.
         super.attachBaseContext(base != null
-                ? base.createConfigurationContext(AppHelper.AppUtilsInstance.get().applyLanguage(base))
+                ? base.createConfigurationContext(AppHelper.getInstance().applyLanguage(base))
                 : null);
     }
 
@@ -31,23 +31,22 @@ public final class AboutMyApp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityAboutMyAppBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        y_2.b(this,
-                X_2.e.f(getColor(2131100619), getColor(2131100619)),
-                null, 2, null);
+        EdgeToEdge.enable(this,
+                SystemBarStyle.auto(getColor(2131100619), getColor(2131100619)));
         EdgeToEdgeHelper.applyInsets(binding.main);
         binding.backpress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getOnBackPressedDispatcher().g();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
-        binding.version.setText(AppHelper.AppUtilsInstance.get().getVersionName(this));
+        binding.version.setText(AppHelper.getInstance().getVersionName(this));
         binding.feedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // AboutMyApp.this is needed because a plain this inside the anonymous listener
                 // would be the listener, not the activity.
-                AppHelper.AppUtilsInstance.get().openBlogPage(AboutMyApp.this);
+                AppHelper.getInstance().openBlogPage(AboutMyApp.this);
             }
         });
 

@@ -14,8 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.activity.X_2;
-import androidx.activity.y_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
@@ -28,7 +28,7 @@ public final class CustomerSupport extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base != null
-                ? base.createConfigurationContext(AppHelper.AppUtilsInstance.get().applyLanguage(base))
+                ? base.createConfigurationContext(AppHelper.getInstance().applyLanguage(base))
                 : null);
     }
 
@@ -37,21 +37,20 @@ public final class CustomerSupport extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = CustomerSupportBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        y_2.b(this,
-                X_2.e.f(getColor(2131100619), getColor(2131100619)),
-                null, 2, null);
+        EdgeToEdge.enable(this,
+                SystemBarStyle.auto(getColor(2131100619), getColor(2131100619)));
 
         EdgeToEdgeHelper.applyInsets(binding.main);
         // Back Button
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getOnBackPressedDispatcher().g();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
         // Checked once in onCreate, so a subscription change while this screen is open is not
         // reflected until it is recreated.
-        if (SubscriptionChecker.INSTANCE.hasActiveSubscription(this)) {
+        if (SubscriptionChecker.Companion.hasActiveSubscription(this)) {
             binding.premium.setVisibility(View.GONE);
         }
 
@@ -63,7 +62,7 @@ public final class CustomerSupport extends AppCompatActivity {
             public void onClick(View view) {
                 // The subscription is checked again on every tap, so non-subscribers are sent to
                 // PurchaseActivity and no email is composed.
-                if (SubscriptionChecker.INSTANCE.hasActiveSubscription(CustomerSupport.this)) {
+                if (SubscriptionChecker.Companion.hasActiveSubscription(CustomerSupport.this)) {
                     String subject = editTextSubject.getText().toString();
                     String description = editTextDescription.getText().toString();
                     // Only the description is validated, and it needs at least 20 chars; the

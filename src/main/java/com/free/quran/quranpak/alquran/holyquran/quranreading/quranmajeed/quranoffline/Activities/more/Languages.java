@@ -6,10 +6,10 @@ import app.ads.MediumNativeViewHolder;
 import app.ads.NativeAdHelper;
 import app.ads.SubscriptionChecker;
 
-import data.LanguageRepository;
+import app.quran.data.LanguageRepository;
 
 import app.settings.EdgeToEdgeHelper;
-import app.settings.PreferenceSaver;
+import app.settings.PreferenceStore;
 
 import app.settings.AppHelper;
 
@@ -20,8 +20,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.X_2;
-import androidx.activity.y_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -45,7 +45,7 @@ public final class Languages extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base != null
-                ? base.createConfigurationContext(AppHelper.AppUtilsInstance.get().applyLanguage(base))
+                ? base.createConfigurationContext(AppHelper.getInstance().applyLanguage(base))
                 : null);
     }
 
@@ -58,11 +58,9 @@ public final class Languages extends AppCompatActivity {
 
         binding = ActivityLanguagesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        y_2.b(
+        EdgeToEdge.enable(
                 this,
-                X_2.e.f(getColor(2131100619), getColor(2131100619)),
-                null, 2, null
-        );
+                SystemBarStyle.auto(getColor(2131100619), getColor(2131100619)));
 
         EdgeToEdgeHelper.applyInsets(binding.main);
 
@@ -70,11 +68,11 @@ public final class Languages extends AppCompatActivity {
 
         // Ad views are inflated only for non-subscribers while the activity is not finishing; in
         // every other case the ad container is hidden.
-        if (!isFinishing() && !SubscriptionChecker.INSTANCE.hasActiveSubscription(this)) {
+        if (!isFinishing() && !SubscriptionChecker.Companion.hasActiveSubscription(this)) {
             // Shimmer placeholder shown while the native ad loads
             View nativeAdsView = getLayoutInflater().inflate(2131558485, null);
             ShimmerFrameLayout shimmerLayout = nativeAdsView.findViewById(R.id.shimmerContainer);
-            shimmerLayout.c();
+            shimmerLayout.startShimmer();
             binding.nativeAdMedium.addView(nativeAdsView);
             NativeAdHelper.INSTANCE.loadNativeAd(this, 1, getString(2131886640), 1, (NativeAd nativeAd) -> {
                 AdmobMediumNativeBinding binding1 = AdmobMediumNativeBinding.inflate(getLayoutInflater());
@@ -126,15 +124,15 @@ public final class Languages extends AppCompatActivity {
     private void newUserSetting() {
         // "en" is written only while KEY_FIRST_USE is absent; this method never sets that key
         // itself.
-        if (!PreferenceSaver.INSTANCE.contains(this, "KEY_FIRST_USE")) {
-            PreferenceSaver.INSTANCE.save(this, "language", "en");
+        if (!PreferenceStore.INSTANCE.contains(this, "KEY_FIRST_USE")) {
+            PreferenceStore.INSTANCE.save(this, "language", "en");
         }
     }
 
     private void performAction() {
         // Without IS_LANGUAGE the intro opens and this activity stays on the back stack. Otherwise
         // the main screen opens and this activity finishes, so back does not return here.
-        if (!PreferenceSaver.INSTANCE.contains(this, "IS_LANGUAGE")) {
+        if (!PreferenceStore.INSTANCE.contains(this, "IS_LANGUAGE")) {
             Intent intent = new Intent(this, IntroActivity.class);
             startActivity(intent);
         } else {

@@ -8,8 +8,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.X_2;
-import androidx.activity.y_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.MustknowBinding;
@@ -22,7 +22,7 @@ public final class NeedToKnow_activity extends  AppCompatActivity {
         // Builds this activity's context from the configuration returned by applyLanguage, so text
         // loads in the chosen language; a null base is forwarded as null.
         super.attachBaseContext(base != null
-                ? base.createConfigurationContext(AppHelper.AppUtilsInstance.get().applyLanguage(base))
+                ? base.createConfigurationContext(AppHelper.getInstance().applyLanguage(base))
                 : null);
     }
 
@@ -33,15 +33,14 @@ public final class NeedToKnow_activity extends  AppCompatActivity {
         // so this order is fixed.
         binding = MustknowBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        y_2.b(this,
-                X_2.e.f(getColor(2131100619), getColor(2131100619)),
-                null, 2, null);
+        EdgeToEdge.enable(this,
+                SystemBarStyle.auto(getColor(2131100619), getColor(2131100619)));
         EdgeToEdgeHelper.applyInsets(binding.main);
 
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getOnBackPressedDispatcher().g();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

@@ -3,7 +3,7 @@ package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quran
 import app.billing.BillingManager;
 import app.settings.AppHelper;
 import app.settings.EdgeToEdgeHelper;
-import app.settings.PreferenceSaver;
+import app.settings.PreferenceStore;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,16 +49,16 @@ public final class PurchaseActivity extends AppCompatActivity {
         switch (plan) {
             case 0:
                 // month
-                binding.FetchPrice.setText("Continue "+ PreferenceSaver.INSTANCE.getStoredPrice(this, "MONTHLY")+" /Monthly");
+                binding.FetchPrice.setText("Continue "+ PreferenceStore.INSTANCE.getStoredPrice(this, "MONTHLY")+" /Monthly");
 
                 break;
             case 1:
                 // six months
-                binding.FetchPrice.setText("Continue "+ PreferenceSaver.INSTANCE.getStoredPrice(this, "SIX_MONTH")+" /Six Months");
+                binding.FetchPrice.setText("Continue "+ PreferenceStore.INSTANCE.getStoredPrice(this, "SIX_MONTH")+" /Six Months");
                 break;
             case 2:
                 // year
-                binding.FetchPrice.setText("Continue "+ PreferenceSaver.INSTANCE.getStoredPrice(this, "YEARLY")+" /Yearly");
+                binding.FetchPrice.setText("Continue "+ PreferenceStore.INSTANCE.getStoredPrice(this, "YEARLY")+" /Yearly");
                 break;
         }
 
@@ -88,7 +88,7 @@ public final class PurchaseActivity extends AppCompatActivity {
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            if (AppHelper.Companion.getInstance().isReviewPending()) {
+            if (AppHelper.Companion.getInstance().getReviewPending()) {
                 // The flag is cleared before finishing so it does not carry over to a later visit.
                 AppHelper.Companion.getInstance().setReviewPending(false);
                 finish();
@@ -126,13 +126,13 @@ public final class PurchaseActivity extends AppCompatActivity {
         EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(getColor(R.color.primaryBG), getColor(R.color.primaryBG)));
         
         // Apply window insets
-        EdgeToEdgeHelper.applyEdgeToEdge(binding.main);
+        EdgeToEdgeHelper.applyInsets(binding.main);
 
-        binding.OneMonthPrice.setText(PreferenceSaver.INSTANCE.getStoredPrice(this, "MONTHLY"));
-        binding.SixMonthPrice.setText(PreferenceSaver.INSTANCE.getStoredPrice(this, "SIX_MONTH"));
-        binding.OneYearPrice.setText(PreferenceSaver.INSTANCE.getStoredPrice(this, "YEARLY"));
+        binding.OneMonthPrice.setText(PreferenceStore.INSTANCE.getStoredPrice(this, "MONTHLY"));
+        binding.SixMonthPrice.setText(PreferenceStore.INSTANCE.getStoredPrice(this, "SIX_MONTH"));
+        binding.OneYearPrice.setText(PreferenceStore.INSTANCE.getStoredPrice(this, "YEARLY"));
         // The initial label matches the default plan of 2.
-        binding.FetchPrice.setText(getResources().getString(R.string.continues) + " " + PreferenceSaver.INSTANCE.getStoredPrice(this, "YEARLY") + " /Yearly");
+        binding.FetchPrice.setText(getResources().getString(R.string.continues) + " " + PreferenceStore.INSTANCE.getStoredPrice(this, "YEARLY") + " /Yearly");
 
         binding.Cross.setOnClickListener(view -> startAction());
         binding.EnjoyFreeVersion.setOnClickListener(view -> startAction());
@@ -141,7 +141,7 @@ public final class PurchaseActivity extends AppCompatActivity {
             Log.e("plan", "onCreate: "+plan);
             // plan is read when the button is clicked, so the last option tapped is the one
             // bought.
-            BillingManager.Companion.startPurchase(plan, 0, PurchaseActivity.this);
+            BillingManager.Companion.launchPurchaseFlow(plan, 0, PurchaseActivity.this);
         });
 
         binding.OneMonthSubscription.setOnClickListener(view -> {
@@ -163,7 +163,7 @@ public final class PurchaseActivity extends AppCompatActivity {
     }
 
     private void startAction() {
-        if (AppHelper.Companion.getInstance().isReviewPending()) {
+        if (AppHelper.Companion.getInstance().getReviewPending()) {
             AppHelper.Companion.getInstance().setReviewPending(false);
             finish();
         } else {

@@ -86,7 +86,7 @@ public final class QuranInfo_Activity extends AppCompatActivity {
         EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(getColor(R.color.primaryBG), getColor(R.color.primaryBG)));
         
         // Apply window insets
-        EdgeToEdgeHelper.applyEdgeToEdge(binding.main);
+        EdgeToEdgeHelper.applyInsets(binding.main);
 
         binding.back.setOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
 

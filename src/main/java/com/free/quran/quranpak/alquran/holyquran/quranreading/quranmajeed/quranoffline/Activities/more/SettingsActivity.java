@@ -46,7 +46,7 @@ public final class SettingsActivity extends AppCompatActivity {
         EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(getColor(R.color.primaryBG), getColor(R.color.primaryBG)));
         
         // Apply window insets
-        EdgeToEdgeHelper.applyEdgeToEdge(binding.main);
+        EdgeToEdgeHelper.applyInsets(binding.main);
 
         // Goes through the dispatcher so that any registered back callbacks run.
         binding.backpress.setOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());

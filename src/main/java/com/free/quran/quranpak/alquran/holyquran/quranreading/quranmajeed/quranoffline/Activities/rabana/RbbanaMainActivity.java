@@ -1,13 +1,13 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.rabana;
 
-import I5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.activity.I_2;
-import androidx.activity.r_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -25,28 +25,28 @@ public final class RbbanaMainActivity extends AppCompatActivity {
         this.binding = inflate;
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding = null;
         if (inflate == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot_2());
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding2 = this.binding;
         if (mainactivityRbbnaduasBinding2 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainactivityRbbnaduasBinding2 = null;
         }
         setContentView(mainactivityRbbnaduasBinding2.getRoot_2());
-        r_2.b(this, I_2.e.c(getColor(2131100447), getColor(2131100447)), null, 2, null);
+        EdgeToEdge.enable(this, SystemBarStyle.light(getColor(2131100447), getColor(2131100447)));
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding3 = this.binding;
         if (mainactivityRbbnaduasBinding3 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainactivityRbbnaduasBinding3 = null;
         }
         RelativeLayout main = mainactivityRbbnaduasBinding3.main;
-        n_2.d(main, "main");
+        Intrinsics.checkNotNullExpressionValue(main, "main");
         C1.e_2.b(main);
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding4 = this.binding;
         if (mainactivityRbbnaduasBinding4 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainactivityRbbnaduasBinding4 = null;
         }
         mainactivityRbbnaduasBinding4.backpress.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public final class RbbanaMainActivity extends AppCompatActivity {
         j_2 duasAdapter = new j_2(this, B1.d_2.O1(this));
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding5 = this.binding;
         if (mainactivityRbbnaduasBinding5 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainactivityRbbnaduasBinding5 = null;
         }
         mainactivityRbbnaduasBinding5.recyclerView.setAdapter(duasAdapter);
@@ -66,13 +66,13 @@ public final class RbbanaMainActivity extends AppCompatActivity {
         linearLayoutManager.G2(1);
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding6 = this.binding;
         if (mainactivityRbbnaduasBinding6 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainactivityRbbnaduasBinding6 = null;
         }
         mainactivityRbbnaduasBinding6.recyclerView.setLayoutManager(linearLayoutManager);
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding7 = this.binding;
         if (mainactivityRbbnaduasBinding7 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             mainactivityRbbnaduasBinding = mainactivityRbbnaduasBinding7;
         }
@@ -80,6 +80,6 @@ public final class RbbanaMainActivity extends AppCompatActivity {
     }
 
     private static final void onCreate$lambda$0(RbbanaMainActivity this$0, View view) {
-        this$0.getOnBackPressedDispatcher().k();
+        this$0.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -1,14 +1,14 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.rabana;
 
-import I5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.activity.I_2;
-import androidx.activity.r_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.A_2;
 import androidx.fragment.app.Fragment;
@@ -43,13 +43,13 @@ public final class RbbnaPagerView extends AppCompatActivity {
         public final List getFragments() {
             ArrayList arrayList = new ArrayList();
             String[] stringArray = RbbnaPagerView.this.getResources().getStringArray(2130903048);
-            n_2.d(stringArray, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
             String[] stringArray2 = RbbnaPagerView.this.getResources().getStringArray(2130903046);
-            n_2.d(stringArray2, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
             String[] duas = B1.d_2.R1(RbbnaPagerView.this);
             for (int index = 0; index < 40; index++) {
                 b_2 fragment = b_2.N1(duas[index], stringArray[index], "Dua  " + (index + 1), stringArray2[index]);
-                n_2.d(fragment, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(fragment, "newInstance(...)");
                 arrayList.add(fragment);
             }
             return arrayList;
@@ -67,22 +67,22 @@ public final class RbbnaPagerView extends AppCompatActivity {
         this.binding = inflate;
         RabbnaViewpagerBinding rabbnaViewpagerBinding = null;
         if (inflate == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot_2());
-        r_2.b(this, I_2.e.c(getColor(2131100447), getColor(2131100447)), null, 2, null);
+        EdgeToEdge.enable(this, SystemBarStyle.light(getColor(2131100447), getColor(2131100447)));
         RabbnaViewpagerBinding rabbnaViewpagerBinding2 = this.binding;
         if (rabbnaViewpagerBinding2 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             rabbnaViewpagerBinding2 = null;
         }
         RelativeLayout main = rabbnaViewpagerBinding2.main;
-        n_2.d(main, "main");
+        Intrinsics.checkNotNullExpressionValue(main, "main");
         C1.e_2.b(main);
         RabbnaViewpagerBinding rabbnaViewpagerBinding3 = this.binding;
         if (rabbnaViewpagerBinding3 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             rabbnaViewpagerBinding3 = null;
         }
         rabbnaViewpagerBinding3.back.setOnClickListener(new View.OnClickListener() {
@@ -96,22 +96,22 @@ public final class RbbnaPagerView extends AppCompatActivity {
         int intExtra = intent.getIntExtra("POS", 0);
         RabbnaViewpagerBinding rabbnaViewpagerBinding4 = this.binding;
         if (rabbnaViewpagerBinding4 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             rabbnaViewpagerBinding4 = null;
         }
         ViewPager pager = rabbnaViewpagerBinding4.pager;
         v_2 supportFragmentManager = getSupportFragmentManager();
-        n_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         pager.setAdapter(new DuaPagerAdapter(supportFragmentManager));
         RabbnaViewpagerBinding rabbnaViewpagerBinding5 = this.binding;
         if (rabbnaViewpagerBinding5 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             rabbnaViewpagerBinding5 = null;
         }
         rabbnaViewpagerBinding5.pager.setCurrentItem(intExtra);
         RabbnaViewpagerBinding rabbnaViewpagerBinding6 = this.binding;
         if (rabbnaViewpagerBinding6 == null) {
-            n_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             rabbnaViewpagerBinding = rabbnaViewpagerBinding6;
         }
@@ -128,6 +128,6 @@ public final class RbbnaPagerView extends AppCompatActivity {
     }
 
     private static final void onCreate$lambda$0(RbbnaPagerView this$0, View view) {
-        this$0.getOnBackPressedDispatcher().k();
+        this$0.getOnBackPressedDispatcher().onBackPressed();
     }
 }

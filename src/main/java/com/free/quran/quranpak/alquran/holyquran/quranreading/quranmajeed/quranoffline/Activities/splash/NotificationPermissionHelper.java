@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.splash;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.Manifest;
 import android.app.Activity;
@@ -11,12 +11,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import contract.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
-import result.ActivityResultLauncher;
-import result.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
-import dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Requests the notification permission, which exists as a runtime permission only from API 33.

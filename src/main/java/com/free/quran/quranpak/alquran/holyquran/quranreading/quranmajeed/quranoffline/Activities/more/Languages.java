@@ -122,10 +122,10 @@ public final class Languages extends AppCompatActivity {
     }
 
     private void newUserSetting() {
-        // "en" is written only while KEY_FIRST_USE is absent; this method never sets that key
-        // itself.
+        // "en" is written only while KEY_FIRST_USE is absent, that is on the first use only.
         if (!PreferenceStore.INSTANCE.contains(this, "KEY_FIRST_USE")) {
             PreferenceStore.INSTANCE.save(this, "language", "en");
+            PreferenceStore.INSTANCE.setBoolean(this, "KEY_FIRST_USE", true);
         }
     }
 

@@ -117,7 +117,7 @@ public class SurahListAdapter extends ArrayAdapter<String> {
                 // was drawn takes effect without a redraw.
                 if(!SubscriptionChecker.Companion.isPurchaseRequired(activity)) {
                     Intent surahsIntent = new Intent(activity, SurahDetails.class);
-                    surahsIntent.putExtra("position", i);
+                    surahsIntent.putExtra("position", surahIndex);
                     activity.startActivity(surahsIntent);
                 }else{
                     // The review-pending flag is set on the shared AppHelper before the purchase

@@ -54,8 +54,8 @@ public final class CustomerSupport extends AppCompatActivity {
             binding.premium.setVisibility(View.GONE);
         }
 
-        EditText editTextSubject = findViewById(R.id.editText1);
-        EditText editTextDescription =  findViewById(R.id.editText);
+        EditText editTextSubject = binding.editTextSubject;
+        EditText editTextDescription = binding.editTextMessage;
 
         binding.buttonSend.setOnClickListener(new View.OnClickListener() {
             @Override

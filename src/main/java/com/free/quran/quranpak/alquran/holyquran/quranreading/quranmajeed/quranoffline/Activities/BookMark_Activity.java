@@ -106,7 +106,7 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
     }
 
     private void initAndListeners() {
-        lv = findViewById(R.id.lvBookMark);
+        lv = findViewById(R.id.list_viewBookmarkd);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class JuzzIndexActivity extends AppCompatActivity {
                 AppHelper.QuranData.INSTANCE.getJuzNumbers(),
                 AppHelper.QuranData.INSTANCE.getJuzBoundaries());
 
-        list = (ListView) findViewById(R.id.listview);
+        list = (ListView) findViewById(R.id.list);
 
         list.setAdapter(adptr);
 
@@ -112,15 +112,15 @@ public final class JuzzIndexActivity extends AppCompatActivity {
         // The listeners below close over this dialog instance so they can dismiss it.
         AlertDialog alertDialog3 = alertDialog.create();
 
-        final LinearLayout month1 = (LinearLayout) dialogView.findViewById(R.id.duration1);
-        final LinearLayout month2 = (LinearLayout) dialogView.findViewById(R.id.duration2);
-        final LinearLayout month3 = (LinearLayout) dialogView.findViewById(R.id.duration3);
-        final LinearLayout month4 = (LinearLayout) dialogView.findViewById(R.id.duration4);
+        final LinearLayout month1 = (LinearLayout) dialogView.findViewById(R.id.StartParhButton);
+        final LinearLayout month2 = (LinearLayout) dialogView.findViewById(R.id.QuarterButton);
+        final LinearLayout month3 = (LinearLayout) dialogView.findViewById(R.id.HalfButton);
+        final LinearLayout month4 = (LinearLayout) dialogView.findViewById(R.id.ThirdHalfButton);
 
-        MaterialCardView set = (MaterialCardView) dialogView.findViewById(R.id.set);
-        MaterialCardView cancel = (MaterialCardView) dialogView.findViewById(R.id.cancel);
+        MaterialCardView set = (MaterialCardView) dialogView.findViewById(R.id.startReading);
+        MaterialCardView cancel = (MaterialCardView) dialogView.findViewById(R.id.CrossBtn);
 
-        TextView textView = (TextView) dialogView.findViewById(R.id.durtationfromaya);
+        TextView textView = (TextView) dialogView.findViewById(R.id.StartParah);
         if (textView != null) textView.setText(AppHelper.QuranData.INSTANCE.getSurahOpeningWordsArabic()[position]);
 
         // The dialog is not cancelable, so only the set or cancel cards close it.

@@ -84,7 +84,7 @@ class ReadQuranActivity : AppCompatActivity() {
         setContentView(binding.getRoot())
         // Keeps the display awake while this screen is in the foreground.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        bookmarkcheck = findViewById<ImageView?>(R.id.bookmarkcheck)
+        bookmarkcheck = binding.checkbookmark
         dialog = Dialog(this)
         binding.back.setOnClickListener { handleBackAction() }
         // Registered with this activity as lifecycle owner, so the callback is removed
@@ -244,7 +244,7 @@ class ReadQuranActivity : AppCompatActivity() {
         )
 
         bookFlipPageTransformer = BookFlipTransformer()
-        viewPager = findViewById<ViewPager?>(R.id.viewpager)
+        viewPager = binding.pager
 
         try {
             // Any failure setting the transformer is ignored, and the pager then turns pages
@@ -375,7 +375,7 @@ class ReadQuranActivity : AppCompatActivity() {
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val layout =
                 layoutInflater!!.inflate(R.layout.viewpager_item, container, false)
-            touchView = layout.findViewById<Touch>(R.id.surahpage)
+            touchView = layout.findViewById<Touch>(R.id.flag)
 
 
             if (touchView != null) {
@@ -432,12 +432,12 @@ class ReadQuranActivity : AppCompatActivity() {
         dialog1!!.setCancelable(false)
         dialog1!!.setContentView(R.layout.bookmark_diloge)
 
-        BookmarkBtn = dialog1!!.findViewById<ImageView>(R.id.btn_ok)
+        BookmarkBtn = dialog1!!.findViewById<ImageView>(R.id.bookmark)
         CancleBtn = dialog1!!.findViewById<ImageView>(R.id.btn_cancel)
 
-        txt_page = dialog1!!.findViewById<TextView>(R.id.page)
-        surah = dialog1!!.findViewById<TextView>(R.id.surah)
-        txt_surahno = dialog1!!.findViewById<TextView>(R.id.surahno)
+        txt_page = dialog1!!.findViewById<TextView>(R.id.txtPage)
+        surah = dialog1!!.findViewById<TextView>(R.id.txtSurah)
+        txt_surahno = dialog1!!.findViewById<TextView>(R.id.txtSurahno)
 
         // Already bookmarked pages get the outline drawable and others the filled one. The click
         // handler below toggles on the same isBookmarked test.

@@ -19,6 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.BookMark_Activity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.JuzzIndexActivity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.PanjSurah_Activity;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.ParahVia_MainActivity;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.SurahVia_MainActivity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.ReadQuranActivity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.SurahDetails;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Views.Touch;
@@ -159,5 +161,16 @@ public class ReadingTest {
         assertEquals(35, shadowOf(panj).getNextStartedActivity().getIntExtra("pos", -1));
         panj.findViewById(R.id.Read_surah_Rahman_Mulk).performClick();
         assertEquals(66, shadowOf(panj).getNextStartedActivity().getIntExtra("pos", -1));
+    }
+
+    @Test
+    public void theOlderReadersOpenAtAPage() {
+        SurahVia_MainActivity surahVia = Robolectric.buildActivity(SurahVia_MainActivity.class,
+                new Intent(app, SurahVia_MainActivity.class).putExtra("calling-activity", 1004).putExtra("callpage2", 7)).setup().get();
+        assertEquals(7, surahVia.viewPager.getCurrentItem());
+        assertEquals(548, surahVia.viewPager.getAdapter().getCount());
+        ParahVia_MainActivity parahVia = Robolectric.buildActivity(ParahVia_MainActivity.class,
+                new Intent(app, ParahVia_MainActivity.class).putExtra("calling-activity", 1004).putExtra("callpage2", 9)).setup().get();
+        assertEquals(9, parahVia.<ViewPager>findViewById(R.id.pager).getCurrentItem());
     }
 }

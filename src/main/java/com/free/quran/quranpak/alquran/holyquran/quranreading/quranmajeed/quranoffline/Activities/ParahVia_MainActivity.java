@@ -1,8 +1,7 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities;
 
-import database.DbHelper;
-import ui.ListActivity;
-import ui.PagerTransformer;
+import app.bookmark.BookmarkDatabase;
+import app.quran.ui.BookFlipTransformer;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -38,7 +37,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
     static ViewPager viewPager;
 
     private int currentPage;
-    private DbHelper dbHelper;
+    private BookmarkDatabase dbHelper;
     Dialog dialog;
     int goPage;
     PagerAdapter adapter;
@@ -53,7 +52,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
     TextView pageNoText;
     TextView surahNameText;
     TextView surahNumberText;
-    PagerTransformer pta;
+    BookFlipTransformer pta;
     ImageView bookmarkButton;
     SharedPreferences prefs;
 
@@ -89,7 +88,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         return parahVia_MainActivity.currentPage;
     }
 
-    static DbHelper getDbHelper(ParahVia_MainActivity parahVia_MainActivity) {
+    static BookmarkDatabase getDbHelper(ParahVia_MainActivity parahVia_MainActivity) {
         return parahVia_MainActivity.dbHelper;
     }
 
@@ -98,7 +97,6 @@ public class ParahVia_MainActivity extends AppCompatActivity {
     }
 
     static {
-        activityClasses.add(new ActivityEntry(ListActivity.class));
 
     }
 
@@ -129,7 +127,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         this.backButton = findViewById(2131361933);
         this.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                b().k();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
         this.dialog = new Dialog(this);
@@ -147,19 +145,19 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         // The list starts empty so that onPageSelected can call size() and contains() even if the
         // database cannot be created or read.
         bookmarks = new ArrayList();
-        this.dbHelper = new DbHelper(this);
+        this.dbHelper = new BookmarkDatabase(this);
         // The database is created if needed, then opened only long enough to read the bookmarks,
         // then closed. Each step's failure is only logged, and the empty list is kept.
         try {
-            this.dbHelper.createDataBase();
-            this.dbHelper.openDataBase();
+            this.dbHelper.prepareDatabase();
+            this.dbHelper.openDatabase();
             try {
                 bookmarks = this.dbHelper.getBookmarks();
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }
             this.dbHelper.close();
-        } catch (IOException e2) {
+        } catch (Error e2) {
             e2.printStackTrace();
         }
 
@@ -298,7 +296,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         adapter = new ImagePagerAdapter(ParahVia_MainActivity.this, imageIds);
 
         viewPager.setAdapter(adapter);
-        pta = new PagerTransformer();
+        pta = new BookFlipTransformer();
         try {
             // The true argument makes the pager draw pages in reverse order while PagerTransformer
             // animates them. Any failure is rethrown unchecked, so onCreate does not continue.
@@ -821,11 +819,11 @@ public class ParahVia_MainActivity extends AppCompatActivity {
                     // exception from opening or writing is caught below, and the dialog closes
                     // either way.
                     try {
-                        getDbHelper(ParahVia_MainActivity.this).createDataBase();
-                    } catch (IOException e) {
+                        getDbHelper(ParahVia_MainActivity.this).prepareDatabase();
+                    } catch (Error e) {
                         e.printStackTrace();
                     }
-                    getDbHelper(ParahVia_MainActivity.this).openDataBase();
+                    getDbHelper(ParahVia_MainActivity.this).openDatabase();
                     // The toggle follows bookmarkState as it was when the dialog opened. Position
                     // 1 adds the bookmark and 0 removes it, both stored under the pager position
                     // rather than the page number.
@@ -833,14 +831,14 @@ public class ParahVia_MainActivity extends AppCompatActivity {
                         if (dbHelper != null) {
                             // Clears the bookmark for the current position and switches the
                             // toolbar icon back.
-                            dbHelper.setBookmark(currentPage, 0);
+                            dbHelper.updateBookmark(currentPage, 0);
                             bookmarkButton.setImageResource(2131230958);
                             Toast.makeText(getApplicationContext(), "Bookmark Remove Successfully", Toast.LENGTH_LONG).show();
                         }
                     } else if (dbHelper != null) {
                         // Marks the current position as bookmarked and switches the toolbar icon
                         // to match.
-                        dbHelper.setBookmark(currentPage, 1);
+                        dbHelper.updateBookmark(currentPage, 1);
                         bookmarkButton.setImageResource(2131230917);
                         Toast.makeText(getApplicationContext(), "Bookmark Added Successfully", Toast.LENGTH_LONG).show();
 

@@ -1,9 +1,7 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities;
 
-import transformers.RegisteredTransformer;
-import transformers.ViewPagerTransformer;
-
-import database.DatabaseHelper;
+import app.bookmark.BookmarkDatabase;
+import app.quran.ui.BookFlipTransformer;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -36,7 +34,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
     PagerAdapter adapter;
     private static final ArrayList registeredTypes = new ArrayList();
     ImageView bookmarkIcon;
-    private DatabaseHelper bookmarkDb;
+    private BookmarkDatabase bookmarkDb;
     private int currentPage;
     ImageView bookmarkButton, closeButton;
     int goPage;
@@ -46,7 +44,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
     Dialog pageInfoDialog;
     Dialog dialog;
     int[] pageImages;
-    ViewPagerTransformer pageTransformer;
+    BookFlipTransformer pageTransformer;
     ImageView menuButton;
     ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
@@ -78,7 +76,6 @@ public class SurahVia_MainActivity extends AppCompatActivity {
     static  {
         // Runs once when the class loads, so registeredTypes holds a single entry for the whole
         // process.
-        registeredTypes.add(new ClassEntry(RegisteredTransformer.class));
     }
 
     @Override
@@ -95,7 +92,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                b().k();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 
@@ -113,15 +110,15 @@ public class SurahVia_MainActivity extends AppCompatActivity {
         // this activity shares the most recently loaded list.
         bookmarks = new ArrayList<Integer>();
         // load bookmarks
-        this.bookmarkDb = new DatabaseHelper(this);
+        this.bookmarkDb = new BookmarkDatabase(this);
         // Any IOException or RuntimeException from the database is only printed. The activity then
         // continues with whatever bookmarks holds at that point.
         try {
-            bookmarkDb.createDatabase();
+            bookmarkDb.prepareDatabase();
             bookmarkDb.openDatabase();
             bookmarks = bookmarkDb.getBookmarks();
             bookmarkDb.close();
-        } catch (IOException ioe) {
+        } catch (Error ioe) {
             ioe.printStackTrace();
         } catch (RuntimeException sqle) {
             sqle.printStackTrace();
@@ -205,7 +202,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
         Log.d("#########alsurah", 115 + "");
 
         Log.d("#########get All images", pageImages.length + "");
-        pageTransformer = new ViewPagerTransformer();
+        pageTransformer = new BookFlipTransformer();
         viewPager = (ViewPager ) findViewById(2131362304);
 
         try {
@@ -722,8 +719,8 @@ public class SurahVia_MainActivity extends AppCompatActivity {
                     // attempted. Any later exception skips the icon change and the toast, but the
                     // dialog is still dismissed below.
                     try {
-                        bookmarkDb.createDatabase();
-                    } catch (IOException e) {
+                        bookmarkDb.prepareDatabase();
+                    } catch (Error e) {
                         e.printStackTrace();
                     }
                     bookmarkDb.openDatabase();

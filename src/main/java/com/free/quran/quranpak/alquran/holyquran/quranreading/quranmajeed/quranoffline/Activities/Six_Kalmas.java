@@ -13,12 +13,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.ActivitySixKalmasBinding;
 
+import app.settings.AppHelper;
+import app.settings.EdgeToEdgeHelper;
+
 public final class Six_Kalmas extends AppCompatActivity {
     private ActivitySixKalmasBinding binding;
 
     @Override
     protected void attachBaseContext(Context context) {
-        super.attachBaseContext(context != null ? context.createConfigurationContext(C1.c_2.e.a().e(context)) : null);
+        super.attachBaseContext(context != null ? context.createConfigurationContext(AppHelper.Companion.getInstance().applyLanguage(context)) : null);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class Six_Kalmas extends AppCompatActivity {
         }
         LinearLayout main = activitySixKalmasBinding2.main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
-        C1.e_2.b(main);
+        EdgeToEdgeHelper.applyInsets(main);
         ActivitySixKalmasBinding activitySixKalmasBinding3 = this.binding;
         if (activitySixKalmasBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

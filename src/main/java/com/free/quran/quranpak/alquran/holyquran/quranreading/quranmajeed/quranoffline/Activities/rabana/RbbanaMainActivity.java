@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.MainactivityRbbnaduasBinding;
 
-import w1.j_2;
+import app.quran.data.RabbanaDuas;
+import app.quran.ui.RabbanaAdapter;
+import app.settings.EdgeToEdgeHelper;
 
 public final class RbbanaMainActivity extends AppCompatActivity {
     private MainactivityRbbnaduasBinding binding;
@@ -28,13 +30,13 @@ public final class RbbanaMainActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
-        setContentView(inflate.getRoot_2());
+        setContentView(inflate.getRoot());
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding2 = this.binding;
         if (mainactivityRbbnaduasBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainactivityRbbnaduasBinding2 = null;
         }
-        setContentView(mainactivityRbbnaduasBinding2.getRoot_2());
+        setContentView(mainactivityRbbnaduasBinding2.getRoot());
         EdgeToEdge.enable(this, SystemBarStyle.light(getColor(2131100447), getColor(2131100447)));
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding3 = this.binding;
         if (mainactivityRbbnaduasBinding3 == null) {
@@ -43,7 +45,7 @@ public final class RbbanaMainActivity extends AppCompatActivity {
         }
         RelativeLayout main = mainactivityRbbnaduasBinding3.main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
-        C1.e_2.b(main);
+        EdgeToEdgeHelper.applyInsets(main);
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding4 = this.binding;
         if (mainactivityRbbnaduasBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -55,7 +57,7 @@ public final class RbbanaMainActivity extends AppCompatActivity {
                 RbbanaMainActivity.onCreate$lambda$0(RbbanaMainActivity.this, view);
             }
         });
-        j_2 duasAdapter = new j_2(this, B1.d_2.O1(this));
+        RabbanaAdapter duasAdapter = new RabbanaAdapter(this, RabbanaDuas.INSTANCE.getDuas(this));
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding5 = this.binding;
         if (mainactivityRbbnaduasBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -63,7 +65,7 @@ public final class RbbanaMainActivity extends AppCompatActivity {
         }
         mainactivityRbbnaduasBinding5.recyclerView.setAdapter(duasAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.G2(1);
+        linearLayoutManager.setOrientation(1);
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding6 = this.binding;
         if (mainactivityRbbnaduasBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -76,7 +78,7 @@ public final class RbbanaMainActivity extends AppCompatActivity {
         } else {
             mainactivityRbbnaduasBinding = mainactivityRbbnaduasBinding7;
         }
-        mainactivityRbbnaduasBinding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.c_2());
+        mainactivityRbbnaduasBinding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
     }
 
     private static final void onCreate$lambda$0(RbbanaMainActivity this$0, View view) {

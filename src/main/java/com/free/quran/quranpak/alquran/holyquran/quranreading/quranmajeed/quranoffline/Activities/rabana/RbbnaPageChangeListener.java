@@ -2,7 +2,7 @@ package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quran
 
 import androidx.viewpager.widget.ViewPager;
 
-public final class RbbnaPageChangeListener implements ViewPager.j_2 {
+public final class RbbnaPageChangeListener implements ViewPager.OnPageChangeListener {
     final int startPosition;
     private boolean scrolling;
 
@@ -11,12 +11,12 @@ public final class RbbnaPageChangeListener implements ViewPager.j_2 {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         System.out.println((Object) "onPageScrolled");
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
         System.out.println((Object) "onPageScrollStateChanged");
         int previous = this.startPosition - 1;
         if (previous == 1 && state == 2) {
@@ -27,7 +27,7 @@ public final class RbbnaPageChangeListener implements ViewPager.j_2 {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         System.out.println((Object) "onPageSelected");
     }
 }

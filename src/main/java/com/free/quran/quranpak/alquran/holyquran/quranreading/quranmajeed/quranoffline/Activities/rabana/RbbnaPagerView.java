@@ -10,9 +10,12 @@ import android.widget.RelativeLayout;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.A_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentManager;
+
+import app.quran.data.RabbanaDuas;
+import app.settings.EdgeToEdgeHelper;
 import androidx.viewpager.widget.ViewPager;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.RabbnaViewpagerBinding;
@@ -24,19 +27,19 @@ public final class RbbnaPagerView extends AppCompatActivity {
     private RabbnaViewpagerBinding binding;
     private int positiontitle;
 
-    private final class DuaPagerAdapter extends A_2 {
-        public DuaPagerAdapter(v_2 fm) {
+    private final class DuaPagerAdapter extends FragmentStatePagerAdapter {
+        public DuaPagerAdapter(FragmentManager fm) {
             super(fm);
             getFragments();
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             return getFragments().size();
         }
 
         @Override
-        public Fragment t(int position) {
+        public Fragment getItem(int position) {
             return (Fragment) getFragments().get(position % getFragments().size());
         }
 
@@ -46,9 +49,9 @@ public final class RbbnaPagerView extends AppCompatActivity {
             Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
             String[] stringArray2 = RbbnaPagerView.this.getResources().getStringArray(2130903046);
             Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
-            String[] duas = B1.d_2.R1(RbbnaPagerView.this);
+            String[] duas = RabbanaDuas.INSTANCE.getArabic(RbbnaPagerView.this);
             for (int index = 0; index < 40; index++) {
-                b_2 fragment = b_2.N1(duas[index], stringArray[index], "Dua  " + (index + 1), stringArray2[index]);
+                RbbnaDetailFragment fragment = RbbnaDetailFragment.newInstance(duas[index], stringArray[index], "Dua  " + (index + 1), stringArray2[index]);
                 Intrinsics.checkNotNullExpressionValue(fragment, "newInstance(...)");
                 arrayList.add(fragment);
             }
@@ -70,7 +73,7 @@ public final class RbbnaPagerView extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
-        setContentView(inflate.getRoot_2());
+        setContentView(inflate.getRoot());
         EdgeToEdge.enable(this, SystemBarStyle.light(getColor(2131100447), getColor(2131100447)));
         RabbnaViewpagerBinding rabbnaViewpagerBinding2 = this.binding;
         if (rabbnaViewpagerBinding2 == null) {
@@ -79,7 +82,7 @@ public final class RbbnaPagerView extends AppCompatActivity {
         }
         RelativeLayout main = rabbnaViewpagerBinding2.main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
-        C1.e_2.b(main);
+        EdgeToEdgeHelper.applyInsets(main);
         RabbnaViewpagerBinding rabbnaViewpagerBinding3 = this.binding;
         if (rabbnaViewpagerBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -100,7 +103,7 @@ public final class RbbnaPagerView extends AppCompatActivity {
             rabbnaViewpagerBinding4 = null;
         }
         ViewPager pager = rabbnaViewpagerBinding4.pager;
-        v_2 supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         pager.setAdapter(new DuaPagerAdapter(supportFragmentManager));
         RabbnaViewpagerBinding rabbnaViewpagerBinding5 = this.binding;
@@ -115,7 +118,7 @@ public final class RbbnaPagerView extends AppCompatActivity {
         } else {
             rabbnaViewpagerBinding = rabbnaViewpagerBinding6;
         }
-        rabbnaViewpagerBinding.pager.c(new RbbnaPageChangeListener(intExtra));
+        rabbnaViewpagerBinding.pager.addOnPageChangeListener(new RbbnaPageChangeListener(intExtra));
     }
 
     @Override

@@ -153,17 +153,17 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
 
 
     private fun bindViews() {
-        dialLayout1 = root.findViewById<LinearLayout>(R.id.dial_layout_1)
-        dialLayout2 = root.findViewById<LinearLayout>(R.id.dial_layout_2)
-        dialLayout3 = root.findViewById<LinearLayout>(R.id.dial_layout_3)
-        dialLayout4 = root.findViewById<LinearLayout>(R.id.dial_layout_4)
+        dialLayout1 = root.findViewById<LinearLayout>(R.id.frame1_layout)
+        dialLayout2 = root.findViewById<LinearLayout>(R.id.frame2_layout)
+        dialLayout3 = root.findViewById<LinearLayout>(R.id.frame3_layout)
+        dialLayout4 = root.findViewById<LinearLayout>(R.id.frame4_layout)
 
         //dial images
 
-        dialIndicator1 = root.findViewById<ImageView>(R.id.dial_indicator_1)
-        dialIndicator2 = root.findViewById<ImageView>(R.id.dial_indicator_2)
-        dialIndicator3 = root.findViewById<ImageView>(R.id.dial_indicator_3)
-        dialIndicator4 = root.findViewById<ImageView>(R.id.dial_indicator_4)
+        dialIndicator1 = root.findViewById<ImageView>(R.id.tvFrame1)
+        dialIndicator2 = root.findViewById<ImageView>(R.id.tvFrame2)
+        dialIndicator3 = root.findViewById<ImageView>(R.id.tvFrame3)
+        dialIndicator4 = root.findViewById<ImageView>(R.id.tvFrame4)
 
         //anim
         fadeAnimation = AnimationUtils.loadAnimation(
@@ -173,9 +173,9 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         dialLayout2.setOnClickListener(this)
         dialLayout3.setOnClickListener(this)
         dialLayout4.setOnClickListener(this)
-        tvCity = root.findViewById<TextView>(R.id.side_tv_city_custom)
-        tvBearing = root.findViewById(R.id.side_tv_bearing_custom)
-        tvDistance = root.findViewById(R.id.side_tv_distance_custom)
+        tvCity = root.findViewById<TextView>(R.id.tvCity)
+        tvBearing = root.findViewById(R.id.tvDegree)
+        tvDistance = root.findViewById(R.id.tvDistance)
         tvCity!!.startAnimation(fadeAnimation)
         tvDistance!!.startAnimation(fadeAnimation)
         tvBearing!!.startAnimation(fadeAnimation)
@@ -183,12 +183,12 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         tvDistance!!.setVisibility(View.VISIBLE)
         tvCity!!.setVisibility(View.VISIBLE)
 
-        compassDial = root.findViewById(R.id.img_compass_dial)
-        dialHand = root.findViewById(R.id.img_compass_hand)
-        currentLatitude = root.findViewById(R.id.compass_currentLatitude_tv)
-        currentLongitude = root.findViewById(R.id.compass_currentLongitute_tv)
+        compassDial = root.findViewById(R.id.imageViewCompass)
+        dialHand = root.findViewById(R.id.imageViewPointer)
+        currentLatitude = root.findViewById(R.id.latitude)
+        currentLongitude = root.findViewById(R.id.langitude)
 
-        qiblaPointer = root.findViewById(R.id.rl_qibla_pointer)
+        qiblaPointer = root.findViewById(R.id.image_layout)
 
 
         fusedLocationClient =
@@ -208,7 +208,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
 
     private fun advanceDial() {
         // Cycles upward and wraps back to 1, persisting the choice so it survives a resume.
-        currentDial = if (currentDial < 5) currentDial + 1 else 1
+        currentDial = if (currentDial < 4) currentDial + 1 else 1
         showDialImages(currentDial)
         PreferenceStore.saveInt(requireContext(), "dial", currentDial)
     }
@@ -408,7 +408,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         val data1: String = dist.toString()
         val result = data1.split(".")
         val string = result[0]
-        val digits = result[1].substring(0, 2)
+        val digits = result[1].take(2)
         val completeDistance = "$string.$digits"
         val distInMeters = dist * 1000
         // Below 1000 m (under 1 km) only the meters label is shown, without a number.
@@ -447,7 +447,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         val arrayLbj = data2.split(".")
         val string1 = arrayLbj[0]
         val string2 = arrayLbj[1]
-        val degrees = string1 + "." + string2.substring(0, 2)
+        val degrees = string1 + "." + string2.take(2)
         tvBearing!!.text = resources.getString(R.string.direction) + degrees + "°"
 
         // The returned bearing is the truncated text parsed back, so it matches the label exactly.

@@ -1,0 +1,130 @@
+package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Qibla.QiblaCompassActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.Locale;
+
+import app.settings.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = QiblaTest.CityGeocoder.class)
+public class QiblaTest {
+
+    /** The platform's geocoder, answering with the place that the test puts there. */
+    @Implements(Geocoder.class)
+    public static class CityGeocoder {
+        static String city;
+
+        @Implementation
+        protected void getFromLocation(double latitude, double longitude, int max, Geocoder.GeocodeListener listener) {
+            Address address = new Address(Locale.getDefault());
+            address.setLocality(city);
+            listener.onGeocode(Collections.singletonList(address));
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private QiblaCompassActivity openAt(double latitude, double longitude, String city) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        CityGeocoder.city = city;
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ActivityController<QiblaCompassActivity> controller = Robolectric.buildActivity(QiblaCompassActivity.class).create();
+        // The fragment reads the location when it starts.
+        LocationManager manager = (LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(location);
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private static String text(QiblaCompassActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void bearingDistanceAndPlaceFollowTheLocation() {
+        QiblaCompassActivity london = openAt(51.5074, -0.1278, "London");
+        String londonBearing = text(london, R.id.tvDegree);
+        String londonDistance = text(london, R.id.tvDistance);
+        assertEquals("London", text(london, R.id.tvCity));
+        assertTrue(londonBearing, londonBearing.contains("118."));
+        assertTrue(text(london, R.id.latitude).contains("51.5074"));
+
+        QiblaCompassActivity jakarta = openAt(-6.2088, 106.8456, "Jakarta");
+        assertTrue(text(jakarta, R.id.tvDegree), text(jakarta, R.id.tvDegree).contains("295."));
+        assertNotEquals(londonDistance, text(jakarta, R.id.tvDistance));
+    }
+
+    @Test
+    public void sensorReadingsTurnTheDialAndNoSensorSaysSo() {
+        QiblaCompassActivity noSensor = openAt(21.4, 39.8, "Makkah");
+        assertEquals(app.getString(R.string.compass_no_sensor), ShadowToast.getTextOfLatestToast());
+
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadow = shadowOf(sensors);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        shadow.addSensor(accelerometer);
+        shadow.addSensor(magnetometer);
+        QiblaCompassActivity compass = openAt(51.5074, -0.1278, "London");
+        shadow.sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[]{0f, 0f, 9.8f}).build());
+        shadow.sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(magnetometer).setValues(new float[]{20f, 0f, -40f}).build());
+        ImageView dial = compass.findViewById(R.id.imageViewCompass);
+        assertTrue(dial.getAnimation() != null);
+    }
+
+    @Test
+    public void theChosenDialIsKeptAndCyclesThroughFour() {
+        QiblaCompassActivity compass = openAt(51.5074, -0.1278, "London");
+        compass.findViewById(R.id.frame3_layout).performClick();
+        assertEquals(3, PreferenceStore.INSTANCE.loadInt(app, "dial"));
+        compass.findViewById(R.id.imageViewCompass).performClick();
+        assertEquals(4, PreferenceStore.INSTANCE.loadInt(app, "dial"));
+        compass.findViewById(R.id.imageViewCompass).performClick();
+        assertEquals(1, PreferenceStore.INSTANCE.loadInt(app, "dial"));
+        assertEquals(android.view.View.VISIBLE, compass.findViewById(R.id.tvFrame1).getVisibility());
+        assertEquals(android.view.View.GONE, compass.findViewById(R.id.tvFrame3).getVisibility());
+    }
+}

@@ -17,7 +17,7 @@ public class GPSTracker {
     @SuppressLint("MissingPermission")
     public GPSTracker(Activity activity) {
         this.activity = activity;
-        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) activity.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (manager.isProviderEnabled(provider)) {
                 try {

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -41,40 +40,17 @@ import java.util.Locale;
 import app.settings.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = QiblaTest.CityGeocoder.class)
+@Config(shadows = Places.CityGeocoder.class)
 public class QiblaTest {
-
-    /** The platform's geocoder, answering with the place that the test puts there. */
-    @Implements(Geocoder.class)
-    public static class CityGeocoder {
-        static String city;
-
-        @Implementation
-        protected void getFromLocation(double latitude, double longitude, int max, Geocoder.GeocodeListener listener) {
-            Address address = new Address(Locale.getDefault());
-            address.setLocality(city);
-            listener.onGeocode(Collections.singletonList(address));
-        }
-    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     private QiblaCompassActivity openAt(double latitude, double longitude, String city) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        CityGeocoder.city = city;
+        Places.at(app, latitude, longitude, city);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        ActivityController<QiblaCompassActivity> controller = Robolectric.buildActivity(QiblaCompassActivity.class).create();
-        // The fragment reads the location when it starts.
-        LocationManager manager = (LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(manager).simulateLocation(location);
-        controller.start().resume().visible();
+        QiblaCompassActivity activity = Robolectric.buildActivity(QiblaCompassActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+        return activity;
     }
 
     private static String text(QiblaCompassActivity activity, int id) {

@@ -41,13 +41,13 @@ public final class BootReceiver extends BroadcastReceiver {
             // The index order must match the order used when the index is saved. Unknown indexes
             // fall back to Muslim World League.
             switch (prefs.getInt("calculation_method_index", 0)) {
-               case 0 -> method = CalculationMethod.MUSLIM_WORLD_LEAGUE;
-               case 1 -> method = CalculationMethod.EGYPTIAN;
-               case 2 -> method = CalculationMethod.KARACHI;
+               case 0 -> method = CalculationMethod.KARACHI;
+               case 1 -> method = CalculationMethod.NORTH_AMERICA;
+               case 2 -> method = CalculationMethod.MUSLIM_WORLD_LEAGUE;
                case 3 -> method = CalculationMethod.UMM_AL_QURA;
-               case 4 -> method = CalculationMethod.DUBAI;
-               case 5 -> method = CalculationMethod.MOON_SIGHTING_COMMITTEE;
-               case 6 -> method = CalculationMethod.NORTH_AMERICA;
+               case 4 -> method = CalculationMethod.MOON_SIGHTING_COMMITTEE;
+               case 5 -> method = CalculationMethod.EGYPTIAN;
+               case 6 -> method = CalculationMethod.DUBAI;
                case 7 -> method = CalculationMethod.KUWAIT;
                case 8 -> method = CalculationMethod.QATAR;
                case 9 -> method = CalculationMethod.SINGAPORE;

@@ -69,9 +69,9 @@ public final class CalculationMethodAdapter extends BaseAdapter {
         }
         Intrinsics.checkNotNull(convertView);
         CalculationMethodItem calculationMethodItem = (CalculationMethodItem) this.items.get(position);
-        TextView textView = (TextView) convertView.findViewById(R.id.method_name);
-        TextView textView2 = (TextView) convertView.findViewById(R.id.method_description);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.method_selected);
+        TextView textView = (TextView) convertView.findViewById(R.id.methodName);
+        TextView textView2 = (TextView) convertView.findViewById(R.id.methodDescription);
+        ImageView imageView = (ImageView) convertView.findViewById(R.id.radioIcon);
         textView.setText(calculationMethodItem.getName());
         textView2.setText(calculationMethodItem.getDescription());
         // Exactly one row shows the checked icon, the one whose position equals selectedIndex.

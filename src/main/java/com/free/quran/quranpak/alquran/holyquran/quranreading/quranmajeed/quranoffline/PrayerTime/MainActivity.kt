@@ -156,6 +156,8 @@ class MainActivity : AppCompatActivity() {
      * text.
      */
     private fun handleLocation(location: Location) {
+        // Kept for BootReceiver, which sets the alarms again after a reboot.
+        prefs.edit().putFloat("last_lat", location.latitude.toFloat()).putFloat("last_lng", location.longitude.toFloat()).apply()
         // ✅ First show prayer times immediately with coordinates (no city yet)
         updateUIForSelectedDate(location)
 
@@ -240,16 +242,16 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun updateUIForSelectedDate(location: Location) {
-        // Any stored index outside 0..9 gets the same method as index 0.
+        // Any stored index outside 0..9 gets Muslim World League.
         val methodIndex = prefs.getInt("calculation_method_index", 0)
         val method = when (methodIndex) {
-            0 -> CalculationMethod.MUSLIM_WORLD_LEAGUE
-            1 -> CalculationMethod.EGYPTIAN
-            2 -> CalculationMethod.KARACHI
+            0 -> CalculationMethod.KARACHI
+            1 -> CalculationMethod.NORTH_AMERICA
+            2 -> CalculationMethod.MUSLIM_WORLD_LEAGUE
             3 -> CalculationMethod.UMM_AL_QURA
-            4 -> CalculationMethod.DUBAI
-            5 -> CalculationMethod.MOON_SIGHTING_COMMITTEE
-            6 -> CalculationMethod.NORTH_AMERICA
+            4 -> CalculationMethod.MOON_SIGHTING_COMMITTEE
+            5 -> CalculationMethod.EGYPTIAN
+            6 -> CalculationMethod.DUBAI
             7 -> CalculationMethod.KUWAIT
             8 -> CalculationMethod.QATAR
             9 -> CalculationMethod.SINGAPORE

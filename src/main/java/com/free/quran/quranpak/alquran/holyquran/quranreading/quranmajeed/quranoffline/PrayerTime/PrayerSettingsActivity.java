@@ -156,10 +156,10 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
             final String replaceText = stringExtra.replace(" ", "_");
             // Mode 0 is MODE_PRIVATE. Every read and write on this screen goes through this file.
             this.sharedPref = getSharedPreferences("PrayerAlarms", 0);
-            TextView textView = (TextView) findViewById(R.id.calculationmethod_tv);
-            final ImageView imageView2 = (ImageView) findViewById(R.id.calculation_method_arrow);
-            final ListView listView = (ListView) findViewById(R.id.calculation_method_listview);
-            View linearLayout = (LinearLayout) findViewById(R.id.calculation_method_layout);
+            TextView textView = (TextView) findViewById(R.id.spinner_title);
+            final ImageView imageView2 = (ImageView) findViewById(R.id.spinner_arrow);
+            final ListView listView = (ListView) findViewById(R.id.list_calculation_methods);
+            View linearLayout = (LinearLayout) findViewById(R.id.spinner_header);
             String string = getResources().getString(R.string.University_of_Islamic_Sciences_Karachi);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = getResources().getString(R.string.uisk_method_details);
@@ -246,7 +246,7 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
                     PrayerSettingsActivity.onMethodItemClicked(PrayerSettingsActivity.this, calculationMethodAdapter, textView, imageView2, listView, listExpanded, methods, adapterView, view, i, j);
                 }
             });
-            View findViewById = findViewById(R.id.madhab_spinner);
+            View findViewById = findViewById(R.id.spinner_asr_method);
             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             final Spinner spinner = (Spinner) findViewById;
             SharedPreferences sharedPreferences3 = this.sharedPref;
@@ -270,8 +270,8 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
                 public View getDropDownView(int i, View view, ViewGroup viewGroup) {
                     Intrinsics.checkNotNullParameter(viewGroup, "parent");
                     View viewInflate = LayoutInflater.from(getContext()).inflate(R.layout.spinner_dropdown_item, viewGroup, false);
-                    TextView textView2 = (TextView) viewInflate.findViewById(R.id.text);
-                    ImageView imageView3 = (ImageView) viewInflate.findViewById(R.id.icon);
+                    TextView textView2 = (TextView) viewInflate.findViewById(R.id.textItem);
+                    ImageView imageView3 = (ImageView) viewInflate.findViewById(R.id.imageCheck);
                     textView2.setText(stringArray[i]);
                     imageView3.setVisibility(i == madhabIndex.element ? 0 : 8);
                     Intrinsics.checkNotNull(viewInflate);
@@ -306,7 +306,7 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
                     Intrinsics.checkNotNullParameter(parent, "parent");
                 }
             });
-            View findViewById2 = findViewById(R.id.notifyspinner);
+            View findViewById2 = findViewById(R.id.spinner_azan_choice);
             Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             final Spinner spinner2 = (Spinner) findViewById2;
             // The order of these labels must match the positions used by notifyCodeFor and
@@ -319,8 +319,8 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
                 public View getDropDownView(int i, View view, ViewGroup viewGroup) {
                     Intrinsics.checkNotNullParameter(viewGroup, "parent");
                     View viewInflate = LayoutInflater.from(getContext()).inflate(R.layout.spinner_dropdown_item, viewGroup, false);
-                    TextView textView2 = (TextView) viewInflate.findViewById(R.id.text);
-                    ImageView imageView3 = (ImageView) viewInflate.findViewById(R.id.icon);
+                    TextView textView2 = (TextView) viewInflate.findViewById(R.id.textItem);
+                    ImageView imageView3 = (ImageView) viewInflate.findViewById(R.id.imageCheck);
                     textView2.setText((CharSequence) notifyLabels.get(i));
                     imageView3.setVisibility(i == notifyIndex.element ? 0 : 8);
                     Intrinsics.checkNotNull(viewInflate);

@@ -57,10 +57,10 @@ public final class CalenderSettingsActivity extends AppCompatActivity {
         // button.
         String currentMadhab = prefs.getString("madhab", "hanafi");
         binding.radioMadhab.check(
-                "hanafi".equals(currentMadhab) ? R.id.radio_hanafi : R.id.radio_shafi
+                "hanafi".equals(currentMadhab) ? R.id.radioHanafi : R.id.radioShafi
         );
         binding.radioMadhab.setOnCheckedChangeListener((radioGroup, checkedId) -> {
-            String val = checkedId == R.id.radio_hanafi ? "hanafi" : "shafi";
+            String val = checkedId == R.id.radioHanafi ? "hanafi" : "shafi";
             prefs.edit().putString("madhab", val).apply();
             Toast.makeText(this, "Madhab updated", Toast.LENGTH_SHORT).show();
         });

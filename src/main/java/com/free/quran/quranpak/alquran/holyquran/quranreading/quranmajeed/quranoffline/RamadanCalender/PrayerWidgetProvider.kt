@@ -29,8 +29,10 @@ class PrayerWidgetProvider : AppWidgetProvider() {
     }
 
     companion object {
-        private fun widgetIds(context: Context): IntArray = AppWidgetManager.getInstance(context)
-            .getAppWidgetIds(ComponentName(context, PrayerWidgetProvider::class.java))
+        private fun manager(context: Context) = AppWidgetManager.getInstance(context.applicationContext)
+
+        private fun widgetIds(context: Context): IntArray =
+            manager(context).getAppWidgetIds(ComponentName(context, PrayerWidgetProvider::class.java))
 
         private fun time(context: Context, millis: Long): String =
             if (millis <= 0L) "--" else DateFormat.getTimeFormat(context).format(Date(millis))
@@ -60,7 +62,7 @@ class PrayerWidgetProvider : AppWidgetProvider() {
                 views.setTextViewText(R.id.tvNextPrayerValue,
                     data.getString("nextPrayer", "") + " " + time(context, data.getLong("nextPrayerTime", 0L)))
             }
-            AppWidgetManager.getInstance(context).updateAppWidget(widgetIds(context), views)
+            manager(context).updateAppWidget(widgetIds(context), views)
         }
 
         /** Recomputes "widget_data" from the last location the calendar kept, when the widget is on. */
@@ -93,7 +95,7 @@ class PrayerWidgetProvider : AppWidgetProvider() {
             for (id in listOf(R.id.tvCurrentTime, R.id.tvGregorianDate, R.id.tvHijriDate, R.id.tvCurrentPrayerValue, R.id.tvNextPrayerValue)) {
                 views.setTextViewText(id, "--")
             }
-            AppWidgetManager.getInstance(context).updateAppWidget(widgetIds(context), views)
+            manager(context).updateAppWidget(widgetIds(context), views)
         }
     }
 }

@@ -1,0 +1,150 @@
+package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.RamadanCalender.CalenderSettingsActivity;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.RamadanCalender.PrayerWidgetProvider;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.RamadanCalender.PrayerWidgetUpdateReceiver;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.RamadanCalender.RamadanAlarmReceiver;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.RamadanCalender.RamadanCalendarActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Places.CityGeocoder.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RamadanTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private RamadanCalendarActivity open(double latitude, double longitude, String city) {
+        Places.at(app, latitude, longitude, city);
+        RamadanCalendarActivity activity = Robolectric.buildActivity(RamadanCalendarActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static List<String> days(RamadanCalendarActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 20000);
+        List<String> days = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            days.add(((TextView) row.findViewById(R.id.tvSehar)).getText() + "-" + ((TextView) row.findViewById(R.id.tvIftar)).getText());
+        }
+        return days;
+    }
+
+    private PendingIntent ramadanAlarm(int code) {
+        return PendingIntent.getBroadcast(app, code, new Intent(app, RamadanAlarmReceiver.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    @Test
+    public void theTimetableHasThirtyDaysWithTheirTimesAndACountdown() {
+        RamadanCalendarActivity makkah = open(21.4225, 39.8262, "Makkah");
+        List<String> makkahDays = days(makkah);
+        assertEquals(30, makkahDays.size());
+        assertFalse(((TextView) makkah.findViewById(R.id.tvCountdown)).getText().toString().isEmpty());
+        assertNotEquals(makkahDays, days(open(51.5074, -0.1278, "London")));
+    }
+
+    @Test
+    public void settingsChangeTheMadhabAndTurnTheAlarmsOnAndOff() {
+        RamadanCalendarActivity calendar = open(51.5074, -0.1278, "London");
+        List<String> hanafi = days(calendar);
+        CalenderSettingsActivity settings = Robolectric.buildActivity(CalenderSettingsActivity.class).setup().get();
+        ((RadioGroup) settings.findViewById(R.id.radioMadhab)).check(R.id.radioShafi);
+        assertEquals("shafi", app.getSharedPreferences("ramadan_prefs", 0).getString("madhab", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        // Sehar and Iftar do not move with the madhab, but the calendar is loaded again.
+        assertEquals(hanafi, days(calendar));
+
+        Switch notifications = settings.findViewById(R.id.switchNotifications);
+        notifications.setChecked(false);
+        assertNull(ramadanAlarm(0));
+        notifications.setChecked(true);
+        assertNotNull(ramadanAlarm(0));
+        assertNotNull(ramadanAlarm(1));
+        notifications.setChecked(false);
+        assertNull(ramadanAlarm(1));
+    }
+
+    @Test
+    public void theSeharAlarmPostsItsNotification() {
+        open(21.4225, 39.8262, "Makkah");
+        new RamadanAlarmReceiver().onReceive(app, new Intent().putExtra("ramadan_event", "Sehar"));
+        android.app.NotificationManager manager = (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Sehar", shadowOf(shadowOf(manager).getNotification(100)).getContentTitle());
+        assertNotNull(ramadanAlarm(0));
+    }
+
+    @Test
+    public void theCalendarImageIsSharedThroughTheFileProvider() {
+        open(21.4225, 39.8262, "Makkah");
+        CalenderSettingsActivity settings = Robolectric.buildActivity(CalenderSettingsActivity.class).setup().get();
+        settings.findViewById(R.id.btnShareCalendar).performClick();
+        Intent chooser = shadowOf(settings).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(app.getPackageName() + ".provider", image.getAuthority());
+        assertTrue(new java.io.File(app.getCacheDir(), "ramadan_calendar.png").length() > 0);
+    }
+
+    @Test
+    public void theWidgetShowsThePrayerDataAndRefreshesOnItsAlarm() {
+        open(21.4225, 39.8262, "Makkah");
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        int id = shadowOf(widgets).createWidget(PrayerWidgetProvider.class, R.layout.widget_daily);
+        CalenderSettingsActivity settings = Robolectric.buildActivity(CalenderSettingsActivity.class).setup().get();
+        ((Switch) settings.findViewById(R.id.switchWidget)).setChecked(true);
+        android.content.SharedPreferences data = app.getSharedPreferences("widget_data", 0);
+        boolean ramadan = data.getBoolean("isRamadan", false);
+        View widget = shadowOf(widgets).getViewFor(id);
+        String next = ((TextView) widget.findViewById(R.id.tvNextPrayerValue)).getText().toString();
+        assertTrue(next, next.startsWith(data.getString("nextPrayer", "?")));
+        if (!ramadan) {
+            assertEquals(data.getString("hijriDate", "?"), ((TextView) widget.findViewById(R.id.tvHijriDate)).getText().toString());
+        }
+
+        new PrayerWidgetUpdateReceiver().onReceive(app, new Intent());
+        assertNotNull(PendingIntent.getBroadcast(app, 0, new Intent(app, PrayerWidgetUpdateReceiver.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE));
+
+        ((Switch) settings.findViewById(R.id.switchWidget)).setChecked(false);
+        assertEquals("--", ((TextView) shadowOf(widgets).getViewFor(id).findViewById(R.id.tvNextPrayerValue)).getText().toString());
+    }
+}

@@ -28,6 +28,7 @@ import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.qurano
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime.BootReceiver;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime.MainActivity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime.NotificationDismissedReceiver;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime.PrayerActivity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime.PrayerScheduler;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime.PrayerSettingsActivity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime.PrayerTimeItem;
@@ -48,6 +49,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+
+import app.settings.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Places.CityGeocoder.class)
@@ -209,5 +212,17 @@ public class PrayerTest {
         }
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertNotNull(alarmFor(app, Prayer.FAJR));
+    }
+
+    @Test
+    public void theOlderPrayerScreenShowsTodaysTimesAndKeepsItsAlarmToggles() {
+        Places.at(app, 21.4225, 39.8262, "Makkah");
+        PrayerActivity activity = Robolectric.buildActivity(PrayerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((TextView) activity.findViewById(R.id.fajr)).getText().toString().endsWith("am"));
+        assertTrue(((TextView) activity.findViewById(R.id.hijri_date)).getText().toString().endsWith("AH"));
+        activity.findViewById(R.id.asrAlarm).performClick();
+        assertTrue(PreferenceStore.INSTANCE.getBoolean(app, "asrStatus"));
+        assertNotNull(alarmFor(app, Prayer.ASR));
     }
 }

@@ -1,8 +1,8 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime
 
-import databinding.ActivityPrayerBinding
-import preferences.PreferenceHelper
-import helpers.AdFreeHelper
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.ActivityPrayerBinding
+import app.ads.SubscriptionChecker
+import app.settings.PreferenceStore
 import com.batoulapps.adhan.CalculationMethod
 import com.batoulapps.adhan.Coordinates
 import com.batoulapps.adhan.Prayer
@@ -29,7 +29,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R
-import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.utils.latestAlarm.PrayAlarmReceiver
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -54,7 +53,6 @@ class PrayerActivity : AppCompatActivity() {
     private var currentDate: Date? = null
     private var dHijriMonths: Array<String>? = null
 
-    private lateinit var myPreferences: PreferenceHelper
     /**
      * This is added to the Gregorian day before Hijri conversion. It stays 0 because nothing in
      * this class assigns it.
@@ -125,68 +123,68 @@ class PrayerActivity : AppCompatActivity() {
     }
 
     private fun navigateBack(view: View) {
-        b().k()
+        onBackPressedDispatcher.onBackPressed()
     }
 
     private fun toggleFajrAlarm(view: View) {
-        if (!myPreferences.getBoolean("fajrStatus")) {
+        if (!PreferenceStore.getBoolean(this, "fajrStatus")) {
             binding.fajrAlarm.setImageResource(R.drawable.on)
-            myPreferences.putBoolean("fajrStatus", true)
+            PreferenceStore.setBoolean(this, "fajrStatus", true)
         } else {
             binding.fajrAlarm.setImageResource(R.drawable.off)
-            myPreferences.putBoolean("fajrStatus", false)
+            PreferenceStore.setBoolean(this, "fajrStatus", false)
         }
     }
 
     private fun toggleDhuhrAlarm(view: View) {
-        if (!myPreferences.getBoolean("dhuhrStatus")) {
+        if (!PreferenceStore.getBoolean(this, "dhuhrStatus")) {
             binding.dhuhrAlarm.setImageResource(R.drawable.on)
-            myPreferences.putBoolean("dhuhrStatus", true)
+            PreferenceStore.setBoolean(this, "dhuhrStatus", true)
         } else {
             binding.dhuhrAlarm.setImageResource(R.drawable.off)
-            myPreferences.putBoolean("dhuhrStatus", false)
+            PreferenceStore.setBoolean(this, "dhuhrStatus", false)
         }
     }
 
     private fun toggleAsrAlarm(view: View) {
-        if (!myPreferences.getBoolean("asrStatus")) {
+        if (!PreferenceStore.getBoolean(this, "asrStatus")) {
             binding.asrAlarm.setImageResource(R.drawable.on)
-            myPreferences.putBoolean("asrStatus", true)
+            PreferenceStore.setBoolean(this, "asrStatus", true)
             // Enabling Asr is the only toggle that reschedules alarms immediately. The others only
             // store the flag.
-            PrayAlarmReceiver().setAlarms(this)
+            scheduleAlarms()
         } else {
             binding.asrAlarm.setImageResource(R.drawable.off)
-            myPreferences.putBoolean("asrStatus", false)
+            PreferenceStore.setBoolean(this, "asrStatus", false)
         }
     }
 
     private fun toggleMaghribAlarm(view: View) {
-        if (!myPreferences.getBoolean("maghribStatus")) {
+        if (!PreferenceStore.getBoolean(this, "maghribStatus")) {
             binding.maghribAlarm.setImageResource(R.drawable.on)
-            myPreferences.putBoolean("maghribStatus", true)
+            PreferenceStore.setBoolean(this, "maghribStatus", true)
         } else {
             binding.maghribAlarm.setImageResource(R.drawable.off)
-            myPreferences.putBoolean("maghribStatus", false)
+            PreferenceStore.setBoolean(this, "maghribStatus", false)
         }
     }
 
     private fun toggleIshaAlarm(view: View) {
-        if (!myPreferences.getBoolean("ishaStatus")) {
+        if (!PreferenceStore.getBoolean(this, "ishaStatus")) {
             binding.ishaAlarm.setImageResource(R.drawable.on)
-            myPreferences.putBoolean("ishaStatus", true)
+            PreferenceStore.setBoolean(this, "ishaStatus", true)
         } else {
             binding.ishaAlarm.setImageResource(R.drawable.off)
-            myPreferences.putBoolean("ishaStatus", false)
+            PreferenceStore.setBoolean(this, "ishaStatus", false)
         }
     }
 
     private fun requestLocationUpdates() {
         val locationRequest = LocationRequest().apply {
-            y(LocationRequest.PRIORITY_HIGH_ACCURACY)
-            p(0L)
-            f(0L)
-            t(1)
+            setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            setInterval(0L)
+            setFastestInterval(0L)
+            setNumUpdates(1)
         }
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
@@ -235,7 +233,7 @@ class PrayerActivity : AppCompatActivity() {
                     val lon = location.longitude
 
                     coordinates = Coordinates(lat, lon)
-                    val currentDate = DateComponents.a(Date())
+                    val currentDate = DateComponents.from(Date())
                     // Times are always computed with Muslim World League parameters for today's
                     // date at the cached coordinates.
                     val params = CalculationMethod.MUSLIM_WORLD_LEAGUE.parameters
@@ -244,34 +242,35 @@ class PrayerActivity : AppCompatActivity() {
                     // This must run before the branches below, because the Asr branch copies
                     // binding.asr.text instead of reformatting the time.
                     updatePrayerTimeViews()
+                    scheduleAlarms()
 
-                    val nextPrayer = prayerTimes.d()
+                    val nextPrayer = prayerTimes.nextPrayer()
                     Log.d("date5", prayerTimes.timeForPrayer(Prayer.FAJR).toString())
 
-                    if (prayerTimes.a().toString() == "FAJR") {
+                    if (prayerTimes.currentPrayer().toString() == "FAJR") {
                         binding.currentPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.current)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.fajr)}"
                         val fajarT = prayerTimes.timeForPrayer(Prayer.FAJR).toString()
                         binding.currentPrayerTime.text = "Prayer time of Fajar: ${to12HourFormat(fajarT.substring(10, 16))} am"
                         highlightPrayerRow(binding.fajrView, binding.txtFajr, binding.fajr)
-                    } else if (prayerTimes.a().toString() == "SUNRISE") {
+                    } else if (prayerTimes.currentPrayer().toString() == "SUNRISE") {
                         binding.currentPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.current)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.sunrise)}"
                         val suntime = prayerTimes.timeForPrayer(Prayer.SUNRISE).toString()
                         binding.currentPrayerTime.text = "Exact time of sunrise: ${to12HourFormat(suntime.substring(10, 16))} am"
-                    } else if (prayerTimes.a().toString() == "DHUHR") {
+                    } else if (prayerTimes.currentPrayer().toString() == "DHUHR") {
                         binding.currentPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.current)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.dhuhr)}"
                         val zohar = prayerTimes.timeForPrayer(Prayer.DHUHR).toString()
                         binding.currentPrayerTime.text = "Prayer time of Dhuhr: ${zohar.substring(10, 16)} pm"
                         highlightPrayerRow(binding.dhuhrView, binding.txtDhuhr, binding.dhuhr)
-                    } else if (prayerTimes.a().toString() == "ASR") {
+                    } else if (prayerTimes.currentPrayer().toString() == "ASR") {
                         binding.currentPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.current)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.asr)}"
                         binding.currentPrayerTime.text = "Prayer time of Asr: ${binding.asr.text}"
                         highlightPrayerRow(binding.asrView, binding.txtAsr, binding.asr)
-                    } else if (prayerTimes.a().toString() == "MAGHRIB") {
+                    } else if (prayerTimes.currentPrayer().toString() == "MAGHRIB") {
                         binding.currentPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.current)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.maghrib)}"
                         val magh = prayerTimes.timeForPrayer(Prayer.MAGHRIB).toString()
                         binding.currentPrayerTime.text = "Prayer time of MAGHRIB: ${to12HourFormat(magh.substring(10, 16))} pm"
                         highlightPrayerRow(binding.maghribView, binding.txtMagrib, binding.maghrib)
-                    } else if (prayerTimes.a().toString() == "ISHA") {
+                    } else if (prayerTimes.currentPrayer().toString() == "ISHA") {
                         binding.currentPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.current)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.isha)}"
                         val ishaa = prayerTimes.timeForPrayer(Prayer.ISHA).toString()
                         binding.currentPrayerTime.text = "Prayer time of Isha: ${to12HourFormat(ishaa.substring(10, 16))} pm"
@@ -281,17 +280,17 @@ class PrayerActivity : AppCompatActivity() {
                     // A NONE value falls back to Fajr for the next-prayer label.
                     if (nextPrayer.toString() == "NONE") {
                         binding.nextPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.next)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.fajr)}"
-                    } else if (prayerTimes.d().toString() == "FAJR") {
+                    } else if (prayerTimes.nextPrayer().toString() == "FAJR") {
                         binding.nextPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.next)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.fajr)}"
-                    } else if (prayerTimes.d().toString() == "SUNRISE") {
+                    } else if (prayerTimes.nextPrayer().toString() == "SUNRISE") {
                         binding.nextPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.next)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.sunrise)}"
-                    } else if (prayerTimes.d().toString() == "DHUHR") {
+                    } else if (prayerTimes.nextPrayer().toString() == "DHUHR") {
                         binding.nextPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.next)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.dhuhr)}"
-                    } else if (prayerTimes.d().toString() == "ASR") {
+                    } else if (prayerTimes.nextPrayer().toString() == "ASR") {
                         binding.nextPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.next)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.asr)}"
-                    } else if (prayerTimes.d().toString() == "MAGHRIB") {
+                    } else if (prayerTimes.nextPrayer().toString() == "MAGHRIB") {
                         binding.nextPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.next)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.maghrib)}"
-                    } else if (prayerTimes.d().toString() == "ISHA") {
+                    } else if (prayerTimes.nextPrayer().toString() == "ISHA") {
                         binding.nextPrayer.text = "${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.next)} ${resources.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.isha)}"
                     }
                 }
@@ -325,26 +324,35 @@ class PrayerActivity : AppCompatActivity() {
      */
     private fun updateStatusIcons() {
         binding.fajrAlarm.setImageResource(
-            if (myPreferences.getBoolean("fajrStatus")) R.drawable.on else R.drawable.off
+            if (PreferenceStore.getBoolean(this, "fajrStatus")) R.drawable.on else R.drawable.off
         )
         binding.dhuhrAlarm.setImageResource(
-            if (myPreferences.getBoolean("dhuhrStatus")) R.drawable.on else R.drawable.off
+            if (PreferenceStore.getBoolean(this, "dhuhrStatus")) R.drawable.on else R.drawable.off
         )
         binding.asrAlarm.setImageResource(
-            if (myPreferences.getBoolean("asrStatus")) R.drawable.on else R.drawable.off
+            if (PreferenceStore.getBoolean(this, "asrStatus")) R.drawable.on else R.drawable.off
         )
         binding.maghribAlarm.setImageResource(
-            if (myPreferences.getBoolean("maghribStatus")) R.drawable.on else R.drawable.off
+            if (PreferenceStore.getBoolean(this, "maghribStatus")) R.drawable.on else R.drawable.off
         )
         binding.ishaAlarm.setImageResource(
-            if (myPreferences.getBoolean("ishaStatus")) R.drawable.on else R.drawable.off
+            if (PreferenceStore.getBoolean(this, "ishaStatus")) R.drawable.on else R.drawable.off
         )
     }
 
+    /** Sets the alarm of each prayer whose status is on, and cancels the others, once the times are known. */
     private fun scheduleAlarms() {
-        val alarmReceiver = PrayAlarmReceiver()
-        alarmReceiver.initAlarms(this)
-        alarmReceiver.setAlarms(this)
+        if (!::prayerTimes.isInitialized) return
+        val format = SimpleDateFormat("hh:mm a", Locale.getDefault())
+        for ((key, prayer, name) in listOf(
+            Triple("fajrStatus", Prayer.FAJR, R.string.fajr), Triple("dhuhrStatus", Prayer.DHUHR, R.string.dhuhr),
+            Triple("asrStatus", Prayer.ASR, R.string.asr), Triple("maghribStatus", Prayer.MAGHRIB, R.string.maghrib),
+            Triple("ishaStatus", Prayer.ISHA, R.string.isha)
+        )) {
+            val item = PrayerTimeItem(getString(name), format.format(prayerTimes.timeForPrayer(prayer)!!), prayer, false)
+            if (PreferenceStore.getBoolean(this, key)) PrayerScheduler.scheduleAlarm(this, item)
+            else PrayerScheduler.cancelAlarm(this, item)
+        }
     }
 
     /**
@@ -401,7 +409,7 @@ class PrayerActivity : AppCompatActivity() {
 
     fun loadBannerAd(context: Context, bannerAdLayout: FrameLayout) {
         val adView = AdView(context)
-        adView.adSize = AdSize.i
+        adView.adSize = AdSize.BANNER
         adView.adUnitId = context.getString(com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R.string.banner_ad_id)
         bannerAdLayout.addView(adView)
 
@@ -423,7 +431,6 @@ class PrayerActivity : AppCompatActivity() {
         binding = ActivityPrayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        myPreferences = PreferenceHelper(this)
 
         val calendar = Calendar.getInstance()
         val currentTime = calendar.time
@@ -440,7 +447,7 @@ class PrayerActivity : AppCompatActivity() {
 
         adaptiveBannerLayout = findViewById(R.id.adaptive_banner_ad_layout)
         // The banner is loaded only when the app is not ad-free.
-        if (!AdFreeHelper.isAdFree()) {
+        if (!SubscriptionChecker.hasActiveSubscription(this)) {
             loadBannerAd(this, adaptiveBannerLayout)
         }
 

@@ -25,6 +25,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.BookMark_Activity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.MainScreenActivity;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.MainScreen_Activity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.PanjSurah_Activity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.ReadQuranActivity;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.SurahDetails;
@@ -193,5 +194,21 @@ public class MainScreenTest {
         assertEquals("Jumuah", shadowOf(notification).getContentTitle().toString());
         assertEquals(MainScreenActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void theOlderMainScreenOpensItsTilesAndItsBackAsksForARating() {
+        PreferenceStore.INSTANCE.saveInt(app, "KEY_RESUME", 540);
+        MainScreen_Activity main = Robolectric.buildActivity(MainScreen_Activity.class).setup().get();
+        main.findViewById(R.id.ResumeQuran).performClick();
+        confirm();
+        Intent resume = shadowOf(main).getNextStartedActivity();
+        assertEquals(ReadQuranActivity.class.getName(), resume.getComponent().getClassName());
+        assertEquals(540, resume.getIntExtra("pos", 0));
+        main.findViewById(R.id.BookMark).performClick();
+        assertEquals(BookMark_Activity.class.getName(), next(main));
+        main.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnExit).performClick();
+        assertTrue(main.isFinishing());
     }
 }

@@ -1,13 +1,13 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities
 
-import F1.k_2
+import app.ads.ConfirmDialogs
 
-import J1.c_2
-import J1.e_2
-import J1.f_2
-import J1.h_2
+import app.settings.AppHelper
+import app.settings.AppLinksHelper
+import app.settings.EdgeToEdgeHelper
+import app.settings.PreferenceStore
 
-import S4.d_2
+import app.ads.SubscriptionChecker
 
 import android.app.Activity
 import android.app.AlertDialog
@@ -24,8 +24,10 @@ import android.widget.RatingBar
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.activity.W_2
-import androidx.activity.w_2
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.SystemBarStyle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
@@ -38,6 +40,11 @@ import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.qurano
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Qibla.QiblaCompassActivity
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.MainScreenBinding
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.InstallState
 
 class MainScreen_Activity : AppCompatActivity() {
@@ -69,10 +76,10 @@ class MainScreen_Activity : AppCompatActivity() {
     }
 
     override fun attachBaseContext(newBase: Context?) {
-        // The configuration from c_2.e.a().e is applied before super, so this activity's resources
+        // The configuration from AppHelper.getInstance().e is applied before super, so this activity's resources
         // resolve with it.
         super.attachBaseContext(newBase?.createConfigurationContext(
-                c_2.e.a().e(newBase)))
+                AppHelper.getInstance().applyLanguage(newBase)))
     }
 
     /**
@@ -89,39 +96,33 @@ class MainScreen_Activity : AppCompatActivity() {
         val view: View = binding!!.root
         setContentView(view)
 
-        w_2.b(
-            this,
-            SystemBarStyle.auto(
+        enableEdgeToEdge(SystemBarStyle.auto(
                 getColor(2131100619),
                 getColor(2131100619),
-            ),
-            null,
-            2,
-            null,
-        )
+            ))
 
-        // The toast is shown when c_2.e.a().m(this) is false; the rest of the screen still loads.
-        if (!c_2.e.a().m(this)) {
+        // The toast is shown when AppHelper.getInstance().isNetworkAvailable(this) is false; the rest of the screen still loads.
+        if (!AppHelper.getInstance().isNetworkAvailable(this)) {
             Toast.makeText(this, resources.getString(2131886642), Toast.LENGTH_SHORT).show()
 
         }
         inAppUpdate()
 
         val mainLayout: ConstraintLayout = binding!!.main
-        e_2.b(mainLayout)
+        EdgeToEdgeHelper.applyInsets(mainLayout)
 
-        surah = findViewById(2131362525);
+        surah = binding!!.surahName;
         surah!!.isSelected=true
-        c_2.e.a().i(this)
+        AppHelper.getInstance().requestReview(this)
 
         binding!!.ResumeQuran.setOnClickListener {
-            c_2.e.a().t(true)
-            c_2.e.a().u(false)
-            c_2.e.a().s(false)
+            AppHelper.getInstance().bookmarkEnabled = true
+            AppHelper.getInstance().audioEnabled = false
+            AppHelper.getInstance().translationEnabled = false
             // When d_2.b.c is false the screen opens from the k_2.a.f callback instead of right
             // away.
-            if (!d_2.b.c(this)) {
-                k_2.a.f(this,
+            if (!SubscriptionChecker.hasActiveSubscription(this)) {
+                ConfirmDialogs.showConfirm(this,
                     this,
                     getString(2131886486)
                 ) {
@@ -139,7 +140,7 @@ class MainScreen_Activity : AppCompatActivity() {
         }
         // Visibility is set once in onCreate, so a change in d_2.b.c shows here only after the
         // activity is created again.
-        if (!d_2.b.c(this)) {
+        if (!SubscriptionChecker.hasActiveSubscription(this)) {
             binding!!.preminium.visibility = View.VISIBLE
         } else {
             binding!!.preminium.visibility = View.GONE
@@ -162,18 +163,18 @@ class MainScreen_Activity : AppCompatActivity() {
         }
 
         binding!!.PanjSurah.setOnClickListener {
-            c_2.e.a().t(false)
+            AppHelper.getInstance().bookmarkEnabled = false
         }
         binding!!.SixKalmas.setOnClickListener {
-            c_2.e.a().t(false)
+            AppHelper.getInstance().bookmarkEnabled = false
         }
         binding!!.IslamicDuas.setOnClickListener {
-            c_2.e.a().t(false)
+            AppHelper.getInstance().bookmarkEnabled = false
         }
 
         binding!!.SurahIndex.setOnClickListener {
-            if (!d_2.b.c(this)) {
-                k_2.a.f(this,
+            if (!SubscriptionChecker.hasActiveSubscription(this)) {
+                ConfirmDialogs.showConfirm(this,
                     this,
                     getString(2131886486)
                 ) {
@@ -184,8 +185,8 @@ class MainScreen_Activity : AppCompatActivity() {
             }
         }
         binding!!.JuzIndex.setOnClickListener {
-            if (!d_2.b.c(this)) {
-                k_2.a.f(this,
+            if (!SubscriptionChecker.hasActiveSubscription(this)) {
+                ConfirmDialogs.showConfirm(this,
                     this,
                     getString(2131886486)
                 ) {
@@ -199,8 +200,8 @@ class MainScreen_Activity : AppCompatActivity() {
             startActivity(Intent(this, PanjSurah_Activity::class.java))
         }
         binding!!.IslamicDuas.setOnClickListener {
-            if (!d_2.b.c(this)) {
-                k_2.a.f(this,
+            if (!SubscriptionChecker.hasActiveSubscription(this)) {
+                ConfirmDialogs.showConfirm(this,
                     this,
                     getString(2131886486)
                 ) {
@@ -248,10 +249,10 @@ class MainScreen_Activity : AppCompatActivity() {
             } else {
                 // With location off the screen opens straight away, skipping k_2.a.f; with
                 // location on, only a true d_2.b.c skips it.
-                if (d_2.b.c(this) || !isLocationEnabled()) {
+                if (SubscriptionChecker.hasActiveSubscription(this) || !isLocationEnabled()) {
                     startActivity(Intent(this, MainActivity::class.java))
                 } else {
-                    k_2.a.f(this,
+                    ConfirmDialogs.showConfirm(this,
                         this,
                         getString(2131886486)
                     ) {
@@ -271,14 +272,14 @@ class MainScreen_Activity : AppCompatActivity() {
                     this, PERMISSION_LOCATION, PERMISSION_ALL
                 )
             } else {
-                if (d_2.b.c(this) || !isLocationEnabled()) {
+                if (SubscriptionChecker.hasActiveSubscription(this) || !isLocationEnabled()) {
                     startActivity(
                         Intent(
                             this, QiblaCompassActivity::class.java
                         )
                     )
                 } else {
-                    k_2.a.f(
+                    ConfirmDialogs.showConfirm(
                         this, this, getString(2131886486)
                     ) {
                         startActivity(
@@ -301,11 +302,11 @@ class MainScreen_Activity : AppCompatActivity() {
         super.onResume()
         // Reloaded on every resume, so the ResumeQuran click passes the value read when this
         // screen last came to the front.
-        read_page = h_2.a.b(this, "KEY_RESUME")
+        read_page = PreferenceStore.readInt(this, "KEY_RESUME")
         // read_page counts back from the end, so the page passed to d and to the name table below
         // is 549 - read_page. With read_page 0 that is page 549, the last entry; with read_page
         // 547 it is page 2, the first.
-        val percentage = c_2.e.a().d(549 - read_page)
+        val percentage = AppHelper.getInstance().getProgressPercent(549 - read_page)
         Log.e("progressQA", "onResume: ${percentage},${read_page}")
 
         binding!!.horizontalProgressBar.progress = percentage;
@@ -611,14 +612,14 @@ class MainScreen_Activity : AppCompatActivity() {
 
         // Queried again on every resume, so an update that finished downloading, or an immediate
         // flow left part way, is picked up when the user returns.
-        appUpdateManager?.b()?.f { appUpdateInfo: p3.a_2 ->
+        appUpdateManager?.appUpdateInfo?.addOnSuccessListener { appUpdateInfo: AppUpdateInfo ->
             // 11: update downloaded but not installed yet
-            if (appUpdateInfo.a() == 11) {
+            if (appUpdateInfo.installStatus() == 11) {
                 popupSnackBarForCompleteUpdate()
-            } else if (appUpdateInfo.d() == 3) {
+            } else if (appUpdateInfo.updateAvailability() == 3) {
                 // 3: developer-triggered update in progress, resume the immediate flow
-                appUpdateManager?.e(
-                    appUpdateInfo, activityResultLauncher, p3.d_2.d(1).a()
+                appUpdateManager?.startUpdateFlowForResult(
+                    appUpdateInfo, activityResultLauncher, AppUpdateOptions.newBuilder(1).build()
                 )
             }
         }
@@ -628,16 +629,16 @@ class MainScreen_Activity : AppCompatActivity() {
      * Kept as one property so the same instance that inAppUpdate registers can later be passed to
      * c() for removal.
      */
-    private val listener: q3.b_2 = object : q3.b_2 {
-        override fun a(state: InstallState) {
+    private val listener: InstallStateUpdatedListener = object : InstallStateUpdatedListener {
+        override fun onStateUpdate(state: InstallState) {
             // 11: downloaded, 4: installed
-            if (state.c() == 11) {
+            if (state.installStatus() == 11) {
                 popupSnackBarForCompleteUpdate()
-            } else if (state.c() == 4) {
+            } else if (state.installStatus() == 4) {
                 if (appUpdateManager != null) {
                     // Inside the object, this is the listener itself, so state 4 unregisters it
                     // and no later install state reaches the toast.
-                    appUpdateManager!!.c(this)
+                    appUpdateManager!!.unregisterListener(this)
                 }
             } else {
                 // Every state other than 11 and 4 lands here, so the toast shows again for each
@@ -658,9 +659,9 @@ class MainScreen_Activity : AppCompatActivity() {
      */
     private val activityResultLauncher =
         registerForActivityResult(
-            g.d_2()
-        ) { result: f.a_2 ->
-            if (result.b() != Activity.RESULT_OK) {
+            ActivityResultContracts.StartIntentSenderForResult()
+        ) { result: ActivityResult ->
+            if (result.resultCode != Activity.RESULT_OK) {
                 Log.e(
                     "TAG",
                     "onActivityResult: app download failed"
@@ -668,27 +669,27 @@ class MainScreen_Activity : AppCompatActivity() {
             }
         }
 
-    private var appUpdateManager: p3.b_2? = null
+    private var appUpdateManager: AppUpdateManager? = null
     private fun inAppUpdate() {
         // Called only from onCreate, so the listener is added once per activity instance.
-        appUpdateManager = p3.c_2.a(this)
+        appUpdateManager = AppUpdateManagerFactory.create(this)
         if (appUpdateManager != null) {
-            appUpdateManager!!.d(listener)
+            appUpdateManager!!.registerListener(listener)
         }
 
         val appUpdateInfoTask = if (appUpdateManager != null)
-                appUpdateManager!!.b()
+                appUpdateManager!!.appUpdateInfo
             else null
 
-        appUpdateInfoTask?.f { appUpdateInfo: p3.a_2 ->
+        appUpdateInfoTask?.addOnSuccessListener { appUpdateInfo: AppUpdateInfo ->
             // 2: update available, 1: immediate update type
-            if (appUpdateInfo.d() == 2
-                && appUpdateInfo.b(1)
+            if (appUpdateInfo.updateAvailability() == 2
+                && appUpdateInfo.isUpdateTypeAllowed(1)
             ) {
-                appUpdateManager?.e(
+                appUpdateManager?.startUpdateFlowForResult(
                     appUpdateInfo,
                     activityResultLauncher,
-                    p3.d_2.d(1).a()
+                    AppUpdateOptions.newBuilder(1).build()
                 )
             }
         }
@@ -705,16 +706,16 @@ class MainScreen_Activity : AppCompatActivity() {
 
     private fun popupSnackBarForCompleteUpdate() {
         // LENGTH_INDEFINITE keeps the bar up until RESTART is tapped or it is dismissed.
-        val snackbar = Snackbar.i0(
+        val snackbar = Snackbar.make(
             findViewById(android.R.id.content),
             "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE)
-        snackbar.k0("RESTART") {
+        snackbar.setAction("RESTART") {
             if (appUpdateManager != null) {
-                appUpdateManager!!.a()
+                appUpdateManager!!.completeUpdate()
             }
         }
-        snackbar.l0(ContextCompat.getColor(this, 2131099763))
-        snackbar.U()
+        snackbar.setActionTextColor(ContextCompat.getColor(this, 2131099763))
+        snackbar.show()
     }
 
     private fun showRateDialog() {
@@ -739,7 +740,7 @@ class MainScreen_Activity : AppCompatActivity() {
             // Ratings of 4 and above go to f_2.a.a().c; lower ones only show a toast. Either way
             // Yes leaves the app open.
             if (ratingBar.rating >= 4) {
-                f_2.a.a().c(this)
+                AppLinksHelper.getInstance().openRatingPage(this)
             } else {
                 Toast.makeText(this, resources.getString(2131886437), Toast.LENGTH_SHORT).show()
             }

@@ -9,7 +9,7 @@ public abstract class WorkConstraintState {
     /**
      * The marker is never read; every subclass here passes null.
      */
-    public WorkConstraintState(ConstructorMarker marker) {
+    public WorkConstraintState(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -36,18 +36,10 @@ public class DuasTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 8000);
-        return list;
-    }
-
     @Test
     public void duaCategoriesOpenTheirDetails() {
         MuslimDuas_Activity duas = Robolectric.buildActivity(MuslimDuas_Activity.class).setup().get();
-        RecyclerView list = laidOut(duas, R.id.DuasRecyclerview);
+        RecyclerView list = Lists.laidOut(duas, R.id.DuasRecyclerview);
         assertEquals(7, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(4).itemView.performClick();
         Intent open = shadowOf(duas).getNextStartedActivity();
@@ -60,7 +52,7 @@ public class DuasTest {
         DuasDetailActivity detail = Robolectric.buildActivity(DuasDetailActivity.class,
                 new Intent(app, DuasDetailActivity.class).putExtra("DuaType", 2)).setup().get();
         assertEquals(app.getString(R.string.fast_breaking), ((TextView) detail.findViewById(R.id.dua_type)).getText().toString());
-        RecyclerView list = laidOut(detail, R.id.duas_recycler_view);
+        RecyclerView list = Lists.laidOut(detail, R.id.duas_recycler_view);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         String title = ((TextView) row.findViewById(R.id.duaTitle)).getText().toString();
         assertTrue(title.startsWith(app.getString(R.string.fast_breaking)));
@@ -77,7 +69,7 @@ public class DuasTest {
     @Test
     public void sixKalmasListsTheKalmasWithCopy() {
         ActivitySix_Kalmas kalmas = Robolectric.buildActivity(ActivitySix_Kalmas.class).setup().get();
-        RecyclerView list = laidOut(kalmas, R.id.kalmaRecyclerView);
+        RecyclerView list = Lists.laidOut(kalmas, R.id.kalmaRecyclerView);
         assertEquals(6, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(app.getString(R.string.kalma_Shahadat), ((TextView) row.findViewById(R.id.kalmaTitle)).getText().toString());
@@ -89,7 +81,7 @@ public class DuasTest {
     @Test
     public void rabbanaDuasOpenOnePerPageAtTheTappedDua() {
         RbbanaMainActivity rabbana = Robolectric.buildActivity(RbbanaMainActivity.class).setup().get();
-        RecyclerView list = laidOut(rabbana, R.id.recyclerView);
+        RecyclerView list = Lists.laidOut(rabbana, R.id.recyclerView);
         assertEquals(40, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         Intent open = shadowOf(rabbana).getNextStartedActivity();

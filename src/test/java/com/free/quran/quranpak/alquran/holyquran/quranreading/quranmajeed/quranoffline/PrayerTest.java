@@ -73,10 +73,7 @@ public class PrayerTest {
     }
 
     private static List<String> times(MainActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.recyclerViewPrayerTimes);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 8000);
+        RecyclerView list = Lists.laidOut(activity, R.id.recyclerViewPrayerTimes);
         List<String> times = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;

@@ -55,10 +55,7 @@ public class RamadanTest {
     }
 
     private static List<String> days(RamadanCalendarActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 20000);
+        RecyclerView list = Lists.laidOut(activity, R.id.recyclerView);
         List<String> days = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;

@@ -75,10 +75,7 @@ public class StartChainTest {
     @Test
     public void languagesKeepsTheTappedLanguageAndOpensTheIntro() {
         Languages languages = Robolectric.buildActivity(Languages.class).setup().get();
-        RecyclerView list = languages.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
+        RecyclerView list = Lists.laidOut(languages, R.id.recycler_view);
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals("ur", PreferenceStore.INSTANCE.getString(app, "language"));
         assertEquals(3, PreferenceStore.INSTANCE.getInt(app, "selectedRadioButton"));

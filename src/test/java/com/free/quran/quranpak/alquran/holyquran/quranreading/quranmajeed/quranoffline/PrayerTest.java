@@ -193,6 +193,12 @@ public class PrayerTest {
 
         MainActivity after = open(51.5074, -0.1278, "London");
         assertNotEquals(asrHanafi, times(after).get(3));
+        // The third entry of the settings list is the Muslim World League's method.
+        com.batoulapps.adhan.CalculationParameters mwl = com.batoulapps.adhan.CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters();
+        com.batoulapps.adhan.PrayerTimes expected = new com.batoulapps.adhan.PrayerTimes(new com.batoulapps.adhan.Coordinates(51.5074, -0.1278),
+                com.batoulapps.adhan.data.DateComponents.from(new java.util.Date()), mwl);
+        assertEquals(app.getString(R.string.isha) + " " + new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(expected.isha),
+                times(after).get(5));
     }
 
     @Test

@@ -63,6 +63,9 @@ public class ReadingTest {
         assertEquals(12, reader(readerIntent().putExtra("calling-activity", 1004).putExtra("callpage2", 12))
                 .get().<ViewPager>findViewById(R.id.pager).getCurrentItem());
         assertEquals(40, reader(readerIntent().putExtra("vpIndex", 40)).get().<ViewPager>findViewById(R.id.pager).getCurrentItem());
+        // The last printed page, 549, holds the last surah.
+        reader(readerIntent().putExtra("vpIndex", 0)).pause();
+        assertEquals("An-Naas", app.getSharedPreferences("LastRead", 0).getString("surahName", null));
         // A surah position: Al-Kahf (18th surah) starts at pager index 284, printed page 265.
         assertEquals(284, reader(readerIntent().putExtra("pos", 17)).get().<ViewPager>findViewById(R.id.pager).getCurrentItem());
 

@@ -19,7 +19,7 @@ public class AdLoader {
 
     public void loadAds(AdRequest request, int count) {
         if (adListener != null) {
-            LoadAdError.noFill(() -> adListener.onAdFailedToLoad(LoadAdError.noFill()));
+            NoFill.report(adListener::onAdFailedToLoad);
         }
     }
 

@@ -35,7 +35,7 @@ public class BaseAdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
         if (adListener != null) {
-            LoadAdError.noFill(() -> adListener.onAdFailedToLoad(LoadAdError.noFill()));
+            NoFill.report(adListener::onAdFailedToLoad);
         }
     }
 

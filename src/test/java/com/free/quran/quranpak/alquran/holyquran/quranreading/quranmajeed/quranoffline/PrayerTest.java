@@ -204,8 +204,9 @@ public class PrayerTest {
     @Test
     public void afterARebootTheEnabledAlarmsAreSetAgain() {
         open(21.4225, 39.8262, "Makkah");
-        String fajr = app.getString(R.string.fajr);
-        app.getSharedPreferences("PrayerAlarms", 0).edit().putBoolean(fajr.replace(" ", "_"), true).apply();
+        // Fajr was never toggled, so it counts as on, as in the list; Isha was turned off.
+        String isha = app.getString(R.string.isha);
+        app.getSharedPreferences("PrayerAlarms", 0).edit().putBoolean(isha.replace(" ", "_"), false).apply();
         for (Prayer prayer : Prayer.values()) {
             android.app.PendingIntent set = alarmFor(app, prayer);
             if (set != null) {
@@ -215,6 +216,7 @@ public class PrayerTest {
         }
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertNotNull(alarmFor(app, Prayer.FAJR));
+        assertNull(alarmFor(app, Prayer.ISHA));
     }
 
     @Test

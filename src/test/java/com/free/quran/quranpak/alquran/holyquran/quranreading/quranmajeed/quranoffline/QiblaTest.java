@@ -34,7 +34,9 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import app.settings.PreferenceStore;
@@ -47,8 +49,19 @@ public class QiblaTest {
 
     private QiblaCompassActivity openAt(double latitude, double longitude, String city) {
         Places.at(app, latitude, longitude, city);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        List<Runnable> work = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(work::add);
         QiblaCompassActivity activity = Robolectric.buildActivity(QiblaCompassActivity.class).setup().get();
+        // The location task's background part runs on a thread of its own once the screen is up, as on a phone.
+        for (Runnable task : work) {
+            Thread worker = new Thread(task);
+            worker.start();
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -64,11 +77,19 @@ public class QiblaTest {
         String londonDistance = text(london, R.id.tvDistance);
         assertEquals("London", text(london, R.id.tvCity));
         assertTrue(londonBearing, londonBearing.contains("118."));
-        assertTrue(text(london, R.id.latitude).contains("51.5074"));
+        assertTrue(text(london, R.id.latitude).contains("51.5074°N"));
 
         QiblaCompassActivity jakarta = openAt(-6.2088, 106.8456, "Jakarta");
         assertTrue(text(jakarta, R.id.tvDegree), text(jakarta, R.id.tvDegree).contains("295."));
         assertNotEquals(londonDistance, text(jakarta, R.id.tvDistance));
+        assertTrue(text(jakarta, R.id.latitude), text(jakarta, R.id.latitude).endsWith("6.2088°S"));
+        assertTrue(text(jakarta, R.id.langitude), text(jakarta, R.id.langitude).endsWith("106.8456°E"));
+
+        // West of -140° the longitude difference wraps past -180°: the Kaaba still bears west.
+        QiblaCompassActivity honolulu = openAt(21.3069, -157.8583, "Honolulu");
+        assertTrue(text(honolulu, R.id.tvDegree), text(honolulu, R.id.tvDegree).contains("336.8"));
+        assertTrue(text(honolulu, R.id.langitude), text(honolulu, R.id.langitude).endsWith("157.8583°W"));
+        assertEquals("Honolulu", text(honolulu, R.id.tvCity));
     }
 
     @Test
@@ -94,6 +115,9 @@ public class QiblaTest {
     @Test
     public void theChosenDialIsKeptAndCyclesThroughFour() {
         QiblaCompassActivity compass = openAt(51.5074, -0.1278, "London");
+        // Before any choice, dial 1 shows.
+        assertEquals(android.view.View.VISIBLE, compass.findViewById(R.id.tvFrame1).getVisibility());
+        assertEquals(android.view.View.GONE, compass.findViewById(R.id.tvFrame2).getVisibility());
         compass.findViewById(R.id.frame3_layout).performClick();
         assertEquals(3, PreferenceStore.INSTANCE.loadInt(app, "dial"));
         compass.findViewById(R.id.imageViewCompass).performClick();

@@ -37,8 +37,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Places.CityGeocoder.class)
@@ -69,11 +74,27 @@ public class RamadanTest {
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
     }
 
+    private static UmmalquraCalendar hijriOfRow(RecyclerView list, int row) throws Exception {
+        String date = ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tvDate)).getText().toString();
+        UmmalquraCalendar hijri = new UmmalquraCalendar();
+        hijri.setTime(new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).parse(date));
+        return hijri;
+    }
+
     @Test
-    public void theTimetableHasThirtyDaysWithTheirTimesAndACountdown() {
+    public void theTimetableRunsFromTheFirstToTheLastDayOfRamadanWithACountdown() throws Exception {
         RamadanCalendarActivity makkah = open(21.4225, 39.8262, "Makkah");
         List<String> makkahDays = days(makkah);
-        assertEquals(30, makkahDays.size());
+        RecyclerView list = makkah.findViewById(R.id.recyclerView);
+        int last = makkahDays.size() - 1;
+        assertEquals(1, hijriOfRow(list, 0).get(Calendar.DAY_OF_MONTH));
+        assertEquals(8, hijriOfRow(list, 0).get(Calendar.MONTH));
+        UmmalquraCalendar end = hijriOfRow(list, last);
+        assertEquals(last + 1, end.get(Calendar.DAY_OF_MONTH));
+        end.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(9, end.get(Calendar.MONTH));
+        assertEquals(String.valueOf(last + 1),
+                ((TextView) list.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.tvDay)).getText().toString());
         assertFalse(((TextView) makkah.findViewById(R.id.tvCountdown)).getText().toString().isEmpty());
         assertNotEquals(makkahDays, days(open(51.5074, -0.1278, "London")));
     }
@@ -129,6 +150,13 @@ public class RamadanTest {
         CalenderSettingsActivity settings = Robolectric.buildActivity(CalenderSettingsActivity.class).setup().get();
         ((Switch) settings.findViewById(R.id.switchWidget)).setChecked(true);
         android.content.SharedPreferences data = app.getSharedPreferences("widget_data", 0);
+        PendingIntent refresh = PendingIntent.getBroadcast(app, 0, new Intent(app, PrayerWidgetUpdateReceiver.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        assertNotNull(refresh);
+        refresh.cancel();
+        // The current prayer is the last one whose time has passed (Isha before Fajr), not the next.
+        assertNotEquals(data.getString("nextPrayer", "?"), data.getString("currentPrayer", "?"));
+        assertTrue(data.getLong("currentPrayerTime", 0) <= System.currentTimeMillis() || "Isha".equals(data.getString("currentPrayer", "?")));
         boolean ramadan = data.getBoolean("isRamadan", false);
         View widget = shadowOf(widgets).getViewFor(id);
         String next = ((TextView) widget.findViewById(R.id.tvNextPrayerValue)).getText().toString();

@@ -167,13 +167,27 @@ public class ReadingTest {
     }
 
     @Test
-    public void theOlderReadersOpenAtAPage() {
+    public void theOlderReadersOpenAtAPageAndClearItsBookmark() {
+        BookmarkDatabase db = new BookmarkDatabase(app);
+        db.prepareDatabase();
+        db.openDatabase();
+        db.updateBookmark(7, 1);
+        db.updateBookmark(9, 1);
+        db.close();
         SurahVia_MainActivity surahVia = Robolectric.buildActivity(SurahVia_MainActivity.class,
                 new Intent(app, SurahVia_MainActivity.class).putExtra("calling-activity", 1004).putExtra("callpage2", 7)).setup().get();
         assertEquals(7, surahVia.viewPager.getCurrentItem());
         assertEquals(548, surahVia.viewPager.getAdapter().getCount());
+        surahVia.findViewById(R.id.checkbookmark).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bookmark).performClick();
         ParahVia_MainActivity parahVia = Robolectric.buildActivity(ParahVia_MainActivity.class,
                 new Intent(app, ParahVia_MainActivity.class).putExtra("calling-activity", 1004).putExtra("callpage2", 9)).setup().get();
         assertEquals(9, parahVia.<ViewPager>findViewById(R.id.pager).getCurrentItem());
+        parahVia.findViewById(R.id.checkbookmark).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bookmark).performClick();
+        db.openDatabase();
+        assertFalse(db.isBookmarked(7));
+        assertFalse(db.isBookmarked(9));
+        db.close();
     }
 }

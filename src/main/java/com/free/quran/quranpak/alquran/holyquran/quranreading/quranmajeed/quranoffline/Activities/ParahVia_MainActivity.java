@@ -70,11 +70,9 @@ public class ParahVia_MainActivity extends AppCompatActivity {
             editor.putInt("page", getCurrentPage(ParahVia_MainActivity.this));
             editor.apply();
             editor.commit();
-            // bookmarks holds Integer pager positions, the same values passed to setBookmark, so
-            // contains(i) compares by value after autoboxing. In this class the list is only
-            // filled in onCreate, so toggling a bookmark in the dialog does not change what this
-            // check sees.
-            if (bookmarks.size() <= 0 || !bookmarks.contains(i)) {
+            // The database is asked for the page's flag, keyed by the same pager position that the
+            // dialog's toggle writes.
+            if (!dbHelper.isBookmarked(i)) {
                 bookmarkButton.setImageResource(2131230958);
                 bookmarkState = 0;
                 return;

@@ -61,10 +61,9 @@ public class SurahVia_MainActivity extends AppCompatActivity {
             prefsEditor.putInt("page", currentPage);
             prefsEditor.apply();
             prefsEditor.commit();
-            // bookmarks holds Integers, so position is autoboxed and contains() compares by value.
-            // The list is the one loaded in onCreate; the bookmark button in the dialog writes
-            // only to the database.
-            if(bookmarks.size() > 0 && bookmarks.contains(position)) {
+            // The database is asked for the page's flag, keyed by pager position like the bookmark
+            // button in the dialog writes it.
+            if(bookmarkDb.isBookmarked(position)) {
                 bookmarkIcon.setImageResource(2131230917);
                 bookmarkState = 1;
             } else {

@@ -66,8 +66,9 @@ public final class BootReceiver extends BroadcastReceiver {
 
             for(Iterator<PrayerTimeItem> iterator = prayers.iterator(); iterator.hasNext(); ) {
                PrayerTimeItem prayer = iterator.next();
-               // Each prayer's alarm switch is stored under its name with spaces replaced by underscores
-               boolean enabled = prefs.getBoolean(prayer.getName().replace(" ", "_"), false);
+               // Each prayer's alarm switch is stored under its name with spaces replaced by underscores;
+               // as in the prayer list, a prayer that was never toggled counts as on.
+               boolean enabled = prefs.getBoolean(prayer.getName().replace(" ", "_"), true);
                if (enabled) {
                   PrayerScheduler.INSTANCE.scheduleAlarm(context, prayer);
                   Log.d("BootReceiver", "Rescheduled " + prayer.getName() + " at " + prayer.getTime());

@@ -63,9 +63,8 @@ public final class CalendarImageRenderer {
 
     /**
      * Starts from today's Umm al-Qura date and steps forward a day at a time until the month field
-     * is 8, the ninth month, since Calendar months count from zero. If today is already in that
-     * month nothing is skipped, so the list starts at today. Always returns 30 entries numbered 1
-     * to 30, whatever the month's length.
+     * is 8, the ninth month, since Calendar months count from zero, then goes back to its first day.
+     * Returns one entry per day of that Ramadan, numbered by its Hijri day, 29 or 30 of them.
      */
     public List<RamadanDay> buildRamadanDays(Coordinates coords, CalculationParameters params) {
         List days = new ArrayList();
@@ -74,17 +73,16 @@ public final class CalendarImageRenderer {
         while (ummCal.get(2) != 8) {
             ummCal.add(5, 1);
         }
-        int i = 1;
+        ummCal.add(5, 1 - ummCal.get(5));
         do {
             Date gDate = ummCal.getTime();
             PrayerTimes times = new PrayerTimes(coords, DateComponents.from(gDate), params);
             boolean isToday = android.text.format.DateUtils.isToday(gDate.getTime());
             String hijriIn = ummCal.get(5) + " رمضان " + ummCal.get(1);
             Intrinsics.checkNotNull(gDate);
-            days.add(new RamadanDay(i, formatDate(gDate), hijriIn, new Date(times.fajr.getTime()), new Date(times.maghrib.getTime()), isToday));
+            days.add(new RamadanDay(ummCal.get(5), formatDate(gDate), hijriIn, new Date(times.fajr.getTime()), new Date(times.maghrib.getTime()), isToday));
             ummCal.add(5, 1);
-            i++;
-        } while (i < 31);
+        } while (ummCal.get(2) == 8);
         return days;
     }
 

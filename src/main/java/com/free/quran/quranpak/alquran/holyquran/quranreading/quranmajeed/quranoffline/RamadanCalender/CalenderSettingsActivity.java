@@ -169,6 +169,7 @@ public final class CalenderSettingsActivity extends AppCompatActivity {
             // Updates are scheduled before the immediate refresh so later refreshes continue after
             // this one.
             PrayerWidgetScheduler.INSTANCE.updateWidgetData(this, coords, cityName);
+            PrayerWidgetProvider.Companion.scheduleUpdate(this);
             PrayerWidgetProvider.Companion.refreshWidgets(this);
 
             // The label only changes the toast text.

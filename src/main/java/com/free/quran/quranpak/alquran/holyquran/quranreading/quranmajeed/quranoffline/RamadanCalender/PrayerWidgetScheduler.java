@@ -34,48 +34,48 @@ public final class PrayerWidgetScheduler {
    }
 
    /**
-    * Returns the first of today's five prayers whose time is still ahead. After Isha it falls back
-    * to "Fajr".
+    * Returns the last of today's five prayers whose time has passed. Before Fajr it is still
+    * "Isha".
     */
    private final String getCurrentPrayerName(PrayerTimes times) {
       long now = System.currentTimeMillis();
       String name;
       if (now < times.fajr.getTime()) {
-         name = "Fajr";
-      } else if (now < times.dhuhr.getTime()) {
-         name = "Dhuhr";
-      } else if (now < times.asr.getTime()) {
-         name = "Asr";
-      } else if (now < times.maghrib.getTime()) {
-         name = "Maghrib";
-      } else if (now < times.isha.getTime()) {
          name = "Isha";
-      } else {
+      } else if (now < times.dhuhr.getTime()) {
          name = "Fajr";
+      } else if (now < times.asr.getTime()) {
+         name = "Dhuhr";
+      } else if (now < times.maghrib.getTime()) {
+         name = "Asr";
+      } else if (now < times.isha.getTime()) {
+         name = "Maghrib";
+      } else {
+         name = "Isha";
       }
 
       return name;
    }
 
    /**
-    * Returns the time of the same prayer the name lookup picks. After Isha it falls back to
-    * today's Fajr time.
+    * Returns the time of the same prayer the name lookup picks. Before Fajr it gives today's Isha
+    * time, whose clock time is within minutes of last night's.
     */
    private final long getCurrentPrayerTime(PrayerTimes times) {
       long now = System.currentTimeMillis();
       long time;
       if (now < times.fajr.getTime()) {
-         time = times.fajr.getTime();
-      } else if (now < times.dhuhr.getTime()) {
-         time = times.dhuhr.getTime();
-      } else if (now < times.asr.getTime()) {
-         time = times.asr.getTime();
-      } else if (now < times.maghrib.getTime()) {
-         time = times.maghrib.getTime();
-      } else if (now < times.isha.getTime()) {
          time = times.isha.getTime();
-      } else {
+      } else if (now < times.dhuhr.getTime()) {
          time = times.fajr.getTime();
+      } else if (now < times.asr.getTime()) {
+         time = times.dhuhr.getTime();
+      } else if (now < times.maghrib.getTime()) {
+         time = times.asr.getTime();
+      } else if (now < times.isha.getTime()) {
+         time = times.maghrib.getTime();
+      } else {
+         time = times.isha.getTime();
       }
 
       return time;

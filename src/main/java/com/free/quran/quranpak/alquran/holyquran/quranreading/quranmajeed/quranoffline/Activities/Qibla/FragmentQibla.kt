@@ -41,6 +41,7 @@ import app.settings.PreferenceStore
 
 import java.util.Locale
 
+import kotlin.math.abs
 import kotlin.math.acos
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -137,11 +138,11 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         if (location != null) {
 
             qiblaFragment.currentLatitude.setText(
-                "${qiblaFragment.getString(R.string.latitude)}${location.latitude}°N"
+                "${qiblaFragment.getString(R.string.latitude)}${abs(location.latitude)}°${if (location.latitude < 0) "S" else "N"}"
             )
 
             qiblaFragment.currentLongitude.setText(
-                "${qiblaFragment.getString(R.string.longitude)}${location.longitude}°S"
+                "${qiblaFragment.getString(R.string.longitude)}${abs(location.longitude)}°${if (location.longitude < 0) "W" else "E"}"
             )
 
         } else {
@@ -322,8 +323,10 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         firstLocationUpdate = false
 
         // Restores the dial the user chose last, saved under the same "dial" key that advanceDial
-        // and onClick write.
-        currentDial = PreferenceStore.loadInt(requireContext(), "dial")
+        // and onClick write. Before any choice the field keeps dial 1.
+        if (PreferenceStore.contains(requireContext(), "dial")) {
+            currentDial = PreferenceStore.loadInt(requireContext(), "dial")
+        }
         Log.e("working", "onResume: $currentDial")
         showDialImages(currentDial)
 
@@ -435,11 +438,12 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
                     * sin(qiblaAngle))
                     + 1)
         )
-        // longitudeDiff is the device longitude minus the Kaaba's. When it is ≤ 0, the device lies
-        // west and the Kaaba bears east, so θ is used as is. Between 0 and π the Kaaba bears west,
-        // and 2π − θ puts the bearing in π..2π.
+        // longitudeDiff is the device longitude minus the Kaaba's, in −π−0.69..π−0.69. Between −π
+        // and 0 the device lies west and the Kaaba bears east, so θ is used as is. Otherwise (above
+        // 0, or below −π, which wraps round to the east side) the Kaaba bears west, and 2π − θ
+        // puts the bearing in π..2π.
         val qiblaBearing =
-            (if ((longitudeDiff >= PI || longitudeDiff <= 0)) lqbj else (2 * PI - lqbj))
+            (if ((longitudeDiff > -PI && longitudeDiff <= 0)) lqbj else (2 * PI - lqbj))
         // The same two-decimal truncation as the distance, applied to the bearing in degrees:
         // 292.4781 becomes "292.47".
         val data2: String = (qiblaBearing
@@ -500,7 +504,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
                             cityName =
                                 addresses[0].locality
 
-                            tvCity?.text = cityName
+                            activity?.runOnUiThread { showCityOnUi(this@FragmentQibla) }
                         }
                     }
                 }

@@ -86,6 +86,8 @@ public class MainScreenTest {
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
         assertEquals(AppHelper.getInstance().getProgressPercent(49) + "%",
                 ((TextView) main.findViewById(R.id.percentage)).getText().toString());
+        // The bar is a horizontal one, which shows the progress that it is given.
+        assertEquals(AppHelper.getInstance().getProgressPercent(49), ((android.widget.ProgressBar) main.findViewById(R.id.horizontalProgressBar)).getProgress());
 
         main.findViewById(R.id.ResumeQuran).performClick();
         Intent resume = shadowOf(main).getNextStartedActivity();

@@ -103,8 +103,14 @@ public class DuasTest {
         about.findViewById(R.id.backpress).performClick();
         assertTrue(about.isFinishing());
 
-        for (Class<? extends Activity> page : java.util.Arrays.asList(NeedToKnow_activity.class, QuranInfo_Activity.class, Six_Kalmas.class)) {
+        // Each page shows its content: its first item, its text, its first kalma.
+        java.util.Map<Class<? extends Activity>, Integer> content = java.util.Map.of(NeedToKnow_activity.class, R.string.must_know_1,
+                QuranInfo_Activity.class, R.string.quran_info_text, Six_Kalmas.class, R.string.kalma_Tayyaba);
+        for (Class<? extends Activity> page : content.keySet()) {
             Activity activity = Robolectric.buildActivity(page).setup().get();
+            java.util.ArrayList<android.view.View> shown = new java.util.ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(shown, activity.getString(content.get(page)), android.view.View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(page.getSimpleName(), !shown.isEmpty());
             activity.findViewById(page == Six_Kalmas.class ? R.id.backpress : R.id.back).performClick();
             assertTrue(page.getSimpleName(), activity.isFinishing());
         }

@@ -17,4 +17,12 @@ final class Lists {
         list.layout(0, 0, 1000, 20000);
         return list;
     }
+
+    /** Lays a whole screen out at 1080 x 1920 px. */
+    static void laidOut(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+    }
 }

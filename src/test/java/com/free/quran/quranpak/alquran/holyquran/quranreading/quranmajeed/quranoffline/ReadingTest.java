@@ -59,6 +59,10 @@ public class ReadingTest {
         assertEquals(548, pager.getAdapter().getCount());
         assertEquals(300, pager.getCurrentItem());
         assertTrue(pager.findViewById(R.id.flag) instanceof Touch);
+        // The page view fills its pager, so the page image that it fits to it is drawn.
+        Lists.laidOut(controller.get());
+        assertEquals(pager.getWidth(), pager.findViewById(R.id.flag).getWidth());
+        assertEquals(pager.getHeight(), pager.findViewById(R.id.flag).getHeight());
 
         assertEquals(12, reader(readerIntent().putExtra("calling-activity", 1004).putExtra("callpage2", 12))
                 .get().<ViewPager>findViewById(R.id.pager).getCurrentItem());
@@ -135,10 +139,13 @@ public class ReadingTest {
     }
 
     @Test
-    public void juzIndexListsThirtyJuzAndOpensTheChosenQuarter() {
+    public void juzIndexListsThirtyJuzAndOpensTheChosenQuarterOrCancels() {
         JuzzIndexActivity juz = Robolectric.buildActivity(JuzzIndexActivity.class).setup().get();
         ListView list = juz.findViewById(R.id.list);
         assertEquals(30, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.CrossBtn).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.HalfButton).performClick();

@@ -106,7 +106,7 @@ public class PrayerTest {
     public void anotherDayShowsThatDaysTimes() {
         MainActivity activity = open(51.5074, -0.1278, "London");
         String today = text(activity, R.id.tv_gregorian_date);
-        activity.findViewById(R.id.btn_next_date).performClick();
+        Lists.tap(activity, R.id.btn_next_date);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         assertEquals(new SimpleDateFormat("EEEE, dd MMM, yyyy", Locale.getDefault()).format(tomorrow.getTime()),
@@ -182,6 +182,10 @@ public class PrayerTest {
         PrayerSettingsActivity settings = Robolectric.buildActivity(PrayerSettingsActivity.class,
                 new Intent(app, PrayerSettingsActivity.class).putExtra("prayer_name", "Asr")).setup().get();
         ListView methods = settings.findViewById(R.id.list_calculation_methods);
+        // The list opens from its header and leaves the other settings in sight until then.
+        assertEquals(View.GONE, methods.getVisibility());
+        settings.findViewById(R.id.spinner_header).performClick();
+        assertEquals(View.VISIBLE, methods.getVisibility());
         methods.performItemClick(methods.getAdapter().getView(2, null, methods), 2, 2);
         ((Spinner) settings.findViewById(R.id.spinner_asr_method)).setSelection(1);
         ((Spinner) settings.findViewById(R.id.spinner_azan_choice)).setSelection(2);
@@ -228,6 +232,9 @@ public class PrayerTest {
         assertTrue(((TextView) activity.findViewById(R.id.hijri_date)).getText().toString().endsWith("AH"));
         activity.findViewById(R.id.asrAlarm).performClick();
         assertTrue(PreferenceStore.INSTANCE.getBoolean(app, "asrStatus"));
+        // The Dhuhr toggle is the Dhuhr icon that a finger taps.
+        Lists.tap(activity, R.id.dhuhrAlarm);
+        assertTrue(PreferenceStore.INSTANCE.getBoolean(app, "dhuhrStatus"));
         assertNotNull(alarmFor(app, Prayer.ASR));
     }
 }

@@ -110,6 +110,11 @@ public class QiblaTest {
                 .setSensor(magnetometer).setValues(new float[]{20f, 0f, -40f}).build());
         ImageView dial = compass.findViewById(R.id.imageViewCompass);
         assertTrue(dial.getAnimation() != null);
+        // The dial and the needle turn with the layout that holds them, by the bearing less the heading.
+        android.view.View turning = compass.findViewById(R.id.image_layout);
+        assertTrue(turning.getAnimation() != null);
+        assertEquals(turning, dial.getParent());
+        assertEquals(turning, compass.findViewById(R.id.imageViewPointer).getParent());
     }
 
     @Test

@@ -133,7 +133,7 @@ public class RamadanTest {
     public void theCalendarImageIsSharedThroughTheFileProvider() {
         open(21.4225, 39.8262, "Makkah");
         CalenderSettingsActivity settings = Robolectric.buildActivity(CalenderSettingsActivity.class).setup().get();
-        settings.findViewById(R.id.btnShareCalendar).performClick();
+        Lists.tap(settings, R.id.btnShareCalendar);
         Intent chooser = shadowOf(settings).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -161,6 +161,7 @@ public class RamadanTest {
         View widget = shadowOf(widgets).getViewFor(id);
         String next = ((TextView) widget.findViewById(R.id.tvNextPrayerValue)).getText().toString();
         assertTrue(next, next.startsWith(data.getString("nextPrayer", "?")));
+        assertEquals(app.getString(R.string.next), ((TextView) widget.findViewById(R.id.tvNextPrayerLabel)).getText().toString());
         if (!ramadan) {
             assertEquals(data.getString("hijriDate", "?"), ((TextView) widget.findViewById(R.id.tvHijriDate)).getText().toString());
         }

@@ -95,9 +95,9 @@ public class MainScreenTest {
         assertEquals(500, resume.getIntExtra("pos", 0));
         assertEquals(1003, resume.getIntExtra("calling-activity", 0));
 
-        main.findViewById(R.id.BookMark).performClick();
+        Lists.tap(main, R.id.BookMark);
         assertEquals(BookMark_Activity.class.getName(), next(main));
-        main.findViewById(R.id.PanjSurah).performClick();
+        Lists.tap(main, R.id.PanjSurah);
         assertEquals(PanjSurah_Activity.class.getName(), next(main));
         main.findViewById(R.id.setting).performClick();
         assertEquals(SettingsActivity.class.getName(), next(main));
@@ -133,7 +133,7 @@ public class MainScreenTest {
         PreferenceStore.INSTANCE.putString(app, "language", "fr");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertEquals(app.getString(R.string.flag_fr_fra), ((TextView) settings.findViewById(R.id.languageseletect)).getText().toString());
-        settings.findViewById(R.id.lanugauges).performClick();
+        Lists.tap(settings, R.id.lanugauges);
         assertEquals(Languages.class.getName(), next(settings));
         settings.findViewById(R.id.ShareApp).performClick();
         Intent chooser = shadowOf(settings).getNextStartedActivity();
@@ -147,7 +147,7 @@ public class MainScreenTest {
     @Test
     public void customerSupportMailsOnlyASubscribersLongEnoughMessage() throws Exception {
         CustomerSupport support = Robolectric.buildActivity(CustomerSupport.class).setup().get();
-        support.findViewById(R.id.buttonSend).performClick();
+        Lists.tap(support, R.id.buttonSend);
         assertEquals(PurchaseActivity.class.getName(), next(support));
 
         subscribe();

@@ -167,7 +167,7 @@ public class ReadingTest {
     @Test
     public void panjSurahOpensEachSurahAtItsFirstPage() {
         PanjSurah_Activity panj = Robolectric.buildActivity(PanjSurah_Activity.class).setup().get();
-        panj.findViewById(R.id.Read_surah_Yasin).performClick();
+        Lists.tap(panj, R.id.Read_surah_Yasin);
         assertEquals(35, shadowOf(panj).getNextStartedActivity().getIntExtra("pos", -1));
         panj.findViewById(R.id.Read_surah_Rahman_Mulk).performClick();
         assertEquals(66, shadowOf(panj).getNextStartedActivity().getIntExtra("pos", -1));

@@ -84,7 +84,7 @@ public class StartChainTest {
         assertEquals("ur", PreferenceStore.INSTANCE.getString(app, "language"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        languages.findViewById(R.id.select).performClick();
+        Lists.tap(languages, R.id.select);
         assertEquals(IntroActivity.class.getName(), nextStarted(languages).getComponent().getClassName());
     }
 
@@ -114,9 +114,9 @@ public class StartChainTest {
         ActivityController<PurchaseActivity> controller = Robolectric.buildActivity(PurchaseActivity.class).setup();
         PurchaseActivity paywall = controller.get();
         assertEquals("$5.00", ((TextView) paywall.findViewById(R.id.SixMonthPrice)).getText().toString());
-        paywall.findViewById(R.id.SixMonthSubscription).performClick();
+        Lists.tap(paywall, R.id.SixMonthSubscription);
         assertEquals("Continue $5.00 /Six Months", ((TextView) paywall.findViewById(R.id.FetchPrice)).getText().toString());
-        paywall.findViewById(R.id.ContinueToPurchase).performClick();
+        Lists.tap(paywall, R.id.ContinueToPurchase);
         assertEquals("six_month_subscription", BillingClient.getLastLaunchedFlow().getProductDetails().getProductId());
         paywall.findViewById(R.id.Cross).performClick();
         assertEquals(MainScreenActivity.class.getName(), nextStarted(paywall).getComponent().getClassName());

@@ -25,11 +25,9 @@ import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.qurano
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 
 public class ParahVia_MainActivity extends AppCompatActivity {
 
-    public static List bookmarks;
     /**
      * Holds one entry, for ListActivity, added in the static block below.
      */
@@ -140,20 +138,12 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         this.prefs = getSharedPreferences("mFile", 0);
         this.editor = this.prefs.edit();
         AssetManager assets = getAssets();
-        // The list starts empty so that onPageSelected can call size() and contains() even if the
-        // database cannot be created or read.
-        bookmarks = new ArrayList();
         this.dbHelper = new BookmarkDatabase(this);
-        // The database is created if needed, then opened only long enough to read the bookmarks,
-        // then closed. Each step's failure is only logged, and the empty list is kept.
+        // The database is created if needed, then opened once and closed; onPageSelected asks it
+        // for each page's flag. Each step's failure is only logged.
         try {
             this.dbHelper.prepareDatabase();
             this.dbHelper.openDatabase();
-            try {
-                bookmarks = this.dbHelper.getBookmarks();
-            } catch (RuntimeException e) {
-                e.printStackTrace();
-            }
             this.dbHelper.close();
         } catch (Error e2) {
             e2.printStackTrace();
@@ -360,7 +350,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         this.pageNoText = (TextView) this.dialog.findViewById(2131362488);
         this.surahNameText = (TextView) this.dialog.findViewById(2131362489);
         this.surahNumberText = (TextView) this.dialog.findViewById(2131362490);
-        // bookmarkState is set by onPageSelected: 1 means the current position is in bookmarks.
+        // bookmarkState is set by onPageSelected: 1 means the current position is bookmarked.
         if (this.bookmarkState == 1) {
             this.pageImage.setBackgroundResource(2131231598);
         } else {

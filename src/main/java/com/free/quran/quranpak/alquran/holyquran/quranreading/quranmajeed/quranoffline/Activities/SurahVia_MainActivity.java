@@ -25,11 +25,9 @@ import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.qurano
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 
 public class SurahVia_MainActivity extends AppCompatActivity {
     public ViewPager viewPager;
-    public static List bookmarks;
     SharedPreferences prefs;
     PagerAdapter adapter;
     private static final ArrayList registeredTypes = new ArrayList();
@@ -104,18 +102,12 @@ public class SurahVia_MainActivity extends AppCompatActivity {
         });
         prefs = getSharedPreferences("mFile", 0);
         this.prefsEditor = this.prefs.edit();
-        // Starts with an empty list so that if loading fails below, onPageSelected still gets a
-        // list it can call size() on instead of null. The field is static, so every instance of
-        // this activity shares the most recently loaded list.
-        bookmarks = new ArrayList<Integer>();
-        // load bookmarks
+        // The bookmark database is copied from the assets if needed; onPageSelected asks it for
+        // each page's flag. Any IOException or RuntimeException from it is only printed.
         this.bookmarkDb = new BookmarkDatabase(this);
-        // Any IOException or RuntimeException from the database is only printed. The activity then
-        // continues with whatever bookmarks holds at that point.
         try {
             bookmarkDb.prepareDatabase();
             bookmarkDb.openDatabase();
-            bookmarks = bookmarkDb.getBookmarks();
             bookmarkDb.close();
         } catch (Error ioe) {
             ioe.printStackTrace();
@@ -726,7 +718,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
 
 
                     // Bookmarks are keyed by pager position (currentPage), the same key that
-                    // onPageSelected looks up in bookmarks. They are not keyed by the page number
+                    // onPageSelected asks the database for. They are not keyed by the page number
                     // shown in the dialog.
                     if (bookmarkState == 1) {
                         if (bookmarkDb != null) {

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.text.PrecomputedText;
+import android.text.TextPaint;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -31,6 +34,7 @@ import app.ads.SubscriptionChecker;
 import app.billing.BillingManager;
 import app.settings.AppHelper;
 import app.settings.PreferenceStore;
+import app.text.PrecomputedSpannable;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppCoreTest {
@@ -59,6 +63,17 @@ public class AppCoreTest {
                 new Purchase("{\"productId\":\"monthly_subscription\",\"purchaseState\":0}", "")));
         assertTrue(SubscriptionChecker.Companion.hasActiveSubscription(app));
         BillingClient.setPurchases(Collections.emptyList());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textLayoutParamsDifferingInElegantHeightGiveDifferentLayouts() {
+        TextPaint plain = new TextPaint();
+        plain.setElegantTextHeight(false);
+        TextPaint elegant = new TextPaint();
+        elegant.setElegantTextHeight(true);
+        assertFalse(new PrecomputedSpannable.TextLayoutParams(new PrecomputedText.Params.Builder(plain).build())
+                .equals(new PrecomputedSpannable.TextLayoutParams(new PrecomputedText.Params.Builder(elegant).build())));
     }
 
     @Test

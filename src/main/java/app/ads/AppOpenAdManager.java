@@ -109,10 +109,11 @@ public final class AppOpenAdManager {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Intrinsics.checkNotNullParameter(adError, "adError");
-                    // After a failed show the listener is not called; only the ad and the flag are
-                    // reset.
+                    // After a failed show the ad and the flag are reset and the caller continues,
+                    // as after a dismissal.
                     ad = null;
                     isShowing = false;
+                    onShowAdCompleteListener.onShowAdComplete();
                 }
 
                 @Override

@@ -81,8 +81,9 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
         boolean databaseExists = databaseExists();
         if (!databaseExists()) {
             // Opening through the helper first makes the databases directory exist, so the
-            // FileOutputStream below can create its file; the copy then replaces what was created.
-            getReadableDatabase();
+            // FileOutputStream below can create its file; the helper's handle is closed before the
+            // copy replaces what was created.
+            getReadableDatabase().close();
             try {
                 copyDatabaseFromAssets();
             } catch(IOException i) {
@@ -136,8 +137,7 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
     public List<Bookmark> getBookmarks() {
         List<Bookmark> bookmarks = new ArrayList<>();
         // Any failure while reading ends the loop and returns the rows gathered so far.
-        try {
-            Cursor cursor = database.rawQuery("SELECT * FROM bookmark where bookmark=1", null);
+        try (Cursor cursor = database.rawQuery("SELECT * FROM bookmark where bookmark=1", null)) {
             // Iterate over the cursor and find all bookmarks that are marked (true)
             if (cursor.moveToFirst()) {
                 do {

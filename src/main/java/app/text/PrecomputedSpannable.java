@@ -45,6 +45,7 @@ public abstract class PrecomputedSpannable implements Spannable {
             if (paint.getTextScaleX() != other.getTextPaint().getTextScaleX()) return false;
             if (paint.getTextSkewX() != other.getTextPaint().getTextSkewX()) return false;
             if (paint.getLetterSpacing() != other.getTextPaint().getLetterSpacing()) return false;
+            if (paint.isElegantTextHeight() != other.getTextPaint().isElegantTextHeight()) return false;
             // TextUtils.equals treats two null feature strings as equal.
             if (!TextUtils.equals(paint.getFontFeatureSettings(), other.getTextPaint().getFontFeatureSettings())) return false;
             if (paint.getFlags() != other.getTextPaint().getFlags()) return false;

@@ -50,6 +50,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import app.settings.AppHelper;
 import app.settings.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -236,5 +237,13 @@ public class PrayerTest {
         Lists.tap(activity, R.id.dhuhrAlarm);
         assertTrue(PreferenceStore.INSTANCE.getBoolean(app, "dhuhrStatus"));
         assertNotNull(alarmFor(app, Prayer.ASR));
+
+        // In a language whose day halves are not "am" and "pm", Asr still shows its time.
+        PreferenceStore.INSTANCE.putString(app, "language", "ar");
+        AppHelper.getInstance().applyLanguage(app);
+        activity = Robolectric.buildActivity(PrayerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String asr = ((TextView) activity.findViewById(R.id.asr)).getText().toString();
+        assertFalse(asr, asr.startsWith("null"));
     }
 }

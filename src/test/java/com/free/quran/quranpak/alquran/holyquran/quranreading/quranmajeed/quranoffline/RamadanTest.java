@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 
@@ -103,11 +106,15 @@ public class RamadanTest {
     public void settingsChangeTheMadhabAndTurnTheAlarmsOnAndOff() {
         RamadanCalendarActivity calendar = open(51.5074, -0.1278, "London");
         List<String> hanafi = days(calendar);
+        RecyclerView.Adapter<?> loaded = calendar.<RecyclerView>findViewById(R.id.recyclerView).getAdapter();
+        // The calendar still hears of the change after a garbage collection.
+        System.gc();
         CalenderSettingsActivity settings = Robolectric.buildActivity(CalenderSettingsActivity.class).setup().get();
         ((RadioGroup) settings.findViewById(R.id.radioMadhab)).check(R.id.radioShafi);
         assertEquals("shafi", app.getSharedPreferences("ramadan_prefs", 0).getString("madhab", null));
         shadowOf(Looper.getMainLooper()).idle();
         // Sehar and Iftar do not move with the madhab, but the calendar is loaded again.
+        assertNotSame(loaded, calendar.<RecyclerView>findViewById(R.id.recyclerView).getAdapter());
         assertEquals(hanafi, days(calendar));
 
         Switch notifications = settings.findViewById(R.id.switchNotifications);
@@ -118,6 +125,22 @@ public class RamadanTest {
         assertNotNull(ramadanAlarm(1));
         notifications.setChecked(false);
         assertNull(ramadanAlarm(1));
+    }
+
+    @Test
+    public void approximateLocationAloneFillsTheTimetable() {
+        Places.at(app, 21.4225, 39.8262, "Makkah");
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        RamadanCalendarActivity calendar = Robolectric.buildActivity(RamadanCalendarActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(calendar).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        calendar.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(days(calendar).isEmpty());
     }
 
     @Test

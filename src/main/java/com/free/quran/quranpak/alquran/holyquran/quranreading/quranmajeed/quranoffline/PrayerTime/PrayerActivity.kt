@@ -222,7 +222,7 @@ class PrayerActivity : AppCompatActivity() {
 
         if (isLocationEnabled()) {
             fusedLocationClient.lastLocation.addOnCompleteListener(this) { task ->
-                val location: Location? = task.result
+                val location: Location? = if (task.isSuccessful) task.result else null
 
                 // With no cached fix, only a fresh update request is made, and no prayer times are
                 // computed on this pass.
@@ -357,13 +357,13 @@ class PrayerActivity : AppCompatActivity() {
 
     /**
      * The same formatter both parses and prints, so the result keeps the "hh:mm:ss aa" shape.
-     * Example: "03:30:00 pm" becomes "04:35:00" plus the locale's PM marker. Returns null when
-     * parsing fails.
+     * English markers match the appended " pm" whatever the default locale. Example: "03:30:00 pm"
+     * becomes "04:35:00 PM". Returns null when parsing fails.
      */
     private fun addOneHourFiveMinutes(time: String): String? {
         var formattedTime: String? = null
         try {
-            val sdf = SimpleDateFormat("hh:mm:ss aa", Locale.getDefault())
+            val sdf = SimpleDateFormat("hh:mm:ss aa", Locale.ENGLISH)
             val date = sdf.parse(time)
             val calendar = Calendar.getInstance()
 
@@ -472,5 +472,10 @@ class PrayerActivity : AppCompatActivity() {
         // This runs last because its completion listener writes to views that are bound and set up
         // above.
         fetchLastLocation()
+    }
+
+    override fun onDestroy() {
+        if (::fusedLocationClient.isInitialized) fusedLocationClient.removeLocationUpdates(locationCallback)
+        super.onDestroy()
     }
 }

@@ -65,25 +65,35 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
     private Coordinates currentCoordinates;
     private CountDownTimer countdownTimer;
     /**
-     * Registered as a field so the launcher exists before the activity starts, as the result API
-     * requires. A denial does nothing and leaves the list empty.
+     * Held here because the preferences keep their listeners only weakly.
      */
-    private final ActivityResultLauncher<String> requestPermission =
-            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
-                if (granted) {
+    private SharedPreferences.OnSharedPreferenceChangeListener madhabListener;
+    private LocationCallback locationCallback;
+    /**
+     * Registered as a field so the launcher exists before the activity starts, as the result API
+     * requires. Fine or approximate location will do; a denial of both does nothing and leaves the
+     * list empty.
+     */
+    private final ActivityResultLauncher<String[]> requestPermission =
+            registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), granted -> {
+                if (granted.containsValue(true)) {
                     requestLocation();
                 }
             });
 
     /**
-     * Only fine location is checked. If it is already granted, the fix is requested straight away.
+     * Fine and approximate location are asked for together, as recent platform versions require.
+     * If either is already granted, the fix is requested straight away.
      */
     private void checkLocationPermissionAndLoad() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             requestLocation();
         } else {
-            requestPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION);
+            requestPermission.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION});
         }
     }
 
@@ -282,7 +292,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
             client = null;
         }
         FusedLocationProviderClient fusedLocationProviderClient = client;
-        LocationCallback callback = new LocationCallback() {
+        LocationCallback callback = locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult result) {
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -473,7 +483,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
         }
         // Reloads the list only when the "madhab" key changes in "ramadan_prefs". A null key is
         // ignored.
-        prefs2.registerOnSharedPreferenceChangeListener((sharedPreferences, key) -> {
+        prefs2.registerOnSharedPreferenceChangeListener(madhabListener = (sharedPreferences, key) -> {
             if (key != null && key.hashCode() == -1081726151 && key.equals("madhab")) {
                 loadRamadanCalendar();
             }
@@ -487,6 +497,10 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
         CountDownTimer countDownTimer = this.countdownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        // A fix still awaited is no longer wanted once the screen is gone.
+        if (locationCallback != null) {
+            locationClient.removeLocationUpdates(locationCallback);
         }
     }
 }

@@ -34,6 +34,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.android.billingclient.api.BillingClient;
+
+import java.util.Collections;
+
 import app.bookmark.BookmarkDatabase;
 import app.settings.AppHelper;
 import app.settings.PreferenceStore;
@@ -108,7 +112,7 @@ public class ReadingTest {
     }
 
     @Test
-    public void bookmarksListOpensAndDeletesBookmarkedPages() {
+    public void bookmarksListOpensAndDeletesBookmarkedPages() throws Exception {
         BookmarkDatabase db = new BookmarkDatabase(app);
         db.prepareDatabase();
         db.openDatabase();
@@ -129,7 +133,17 @@ public class ReadingTest {
         assertEquals(0, list.getAdapter().getCount());
         db.openDatabase();
         assertFalse(db.isBookmarked(284));
+
+        // A subscriber's filled list shows no empty-state text either.
+        db.updateBookmark(284, 1);
         db.close();
+        MainScreenTest.subscribe();
+        try {
+            bookmarks = Robolectric.buildActivity(BookMark_Activity.class).setup().get();
+            assertEquals(android.view.View.GONE, bookmarks.findViewById(R.id.NoBookMarkText).getVisibility());
+        } finally {
+            BillingClient.setPurchases(Collections.emptyList());
+        }
     }
 
     @Test
@@ -187,14 +201,21 @@ public class ReadingTest {
         assertEquals(548, surahVia.viewPager.getAdapter().getCount());
         surahVia.findViewById(R.id.checkbookmark).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bookmark).performClick();
+        db.openDatabase();
+        assertFalse(db.isBookmarked(7));
+        // The dialog opened again adds the bookmark back.
+        surahVia.findViewById(R.id.checkbookmark).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bookmark).performClick();
+        assertTrue(db.isBookmarked(7));
         ParahVia_MainActivity parahVia = Robolectric.buildActivity(ParahVia_MainActivity.class,
                 new Intent(app, ParahVia_MainActivity.class).putExtra("calling-activity", 1004).putExtra("callpage2", 9)).setup().get();
         assertEquals(9, parahVia.<ViewPager>findViewById(R.id.pager).getCurrentItem());
         parahVia.findViewById(R.id.checkbookmark).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bookmark).performClick();
-        db.openDatabase();
-        assertFalse(db.isBookmarked(7));
         assertFalse(db.isBookmarked(9));
+        parahVia.findViewById(R.id.checkbookmark).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bookmark).performClick();
+        assertTrue(db.isBookmarked(9));
         db.close();
     }
 }

@@ -70,11 +70,18 @@ public class StartChainTest {
         assertEquals("org.robolectric.permissioncontroller", nextStarted(splash).getPackage());
         assertEquals(Manifest.permission.POST_NOTIFICATIONS,
                 shadowOf(splash).getLastRequestedPermission().requestedPermissions[0]);
+        // A refusal still lets the user go on.
+        splash.onRequestPermissionsResult(101, new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertEquals(Languages.class.getName(), nextStarted(splash).getComponent().getClassName());
     }
 
     @Test
     public void languagesKeepsTheTappedLanguageAndOpensTheIntro() {
-        Languages languages = Robolectric.buildActivity(Languages.class).setup().get();
+        ActivityController<Languages> controller = Robolectric.buildActivity(Languages.class).setup();
+        Languages languages = controller.get();
+        // A pause before the select button shows does not keep it hidden.
+        controller.pause().resume();
         RecyclerView list = Lists.laidOut(languages, R.id.recycler_view);
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals("ur", PreferenceStore.INSTANCE.getString(app, "language"));

@@ -88,12 +88,14 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
             Toast.makeText(getApplicationContext(), "" + e, Toast.LENGTH_SHORT).show();
         }
 
+        // The empty-state text hides whenever there is a bookmark; the banner also needs a
+        // non-subscriber.
+        if (!azkarbookList.isEmpty()) {
+            binding.NoBookMarkText.setVisibility(android.view.View.GONE);
+        }
         if (!SubscriptionChecker.Companion.hasActiveSubscription(this)) {
-            // The banner and hiding the empty-state text both need a non-subscriber with at least
-            // one bookmark.
             if (!azkarbookList.isEmpty()) {
                 NativeAdHelper.INSTANCE.loadBannerAd(this, binding.adaptiveBanner);
-                binding.NoBookMarkText.setVisibility(android.view.View.GONE);
             }
         }
     }

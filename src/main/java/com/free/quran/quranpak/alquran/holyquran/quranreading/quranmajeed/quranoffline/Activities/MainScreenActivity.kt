@@ -383,7 +383,8 @@ class MainScreenActivity : AppCompatActivity() {
     /**
      * This is initialized at construction, so it already exists when inAppUpdate registers it.
      * Every status other than DOWNLOADED and INSTALLED shows the toast, so repeated progress
-     * callbacks show it repeatedly. It unregisters itself only after INSTALLED.
+     * callbacks show it repeatedly. It unregisters itself after INSTALLED, and onDestroy
+     * unregisters it otherwise.
      */
     private val listener: InstallStateUpdatedListener = InstallStateUpdatedListener { state ->
         if (state.installStatus() == InstallStatus.DOWNLOADED) {
@@ -399,6 +400,11 @@ class MainScreenActivity : AppCompatActivity() {
                 Toast.LENGTH_LONG
             ).show()
         }
+    }
+
+    override fun onDestroy() {
+        appUpdateManager?.unregisterListener(listener)
+        super.onDestroy()
     }
 
     /**
@@ -576,7 +582,7 @@ class MainScreenActivity : AppCompatActivity() {
         if (p  in 530..531){ surah!!.text = " النازعات "}
         if (p  in 531..532){ surah!!.text = " عبس "}
         if (p  in 533..533){ surah!!.text = " التكوير "}
-        if (p  in 533..534){ surah!!.text = " الإنفطار "}
+        if (p  in 534..534){ surah!!.text = " الإنفطار "}
         if (p  in 534..535){ surah!!.text = " المطفّفين "}
         if (p  in 535..536){ surah!!.text = " الإنشقاق "}
         if (p  in 536..537){ surah!!.text = " البروج "}

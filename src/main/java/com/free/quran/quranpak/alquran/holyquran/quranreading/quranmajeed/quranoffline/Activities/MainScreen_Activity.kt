@@ -558,7 +558,7 @@ class MainScreen_Activity : AppCompatActivity() {
         if (page == 533) {
             surah!!.text = " التكوير "
         }
-        if (page >= 533 && page <= 534) {
+        if (page >= 534 && page <= 534) {
             surah!!.text = " الإنفطار "
         }
         if (page >= 534 && page <= 535) {
@@ -651,6 +651,11 @@ class MainScreen_Activity : AppCompatActivity() {
                     .show()
             }
         }
+    }
+
+    override fun onDestroy() {
+        appUpdateManager?.unregisterListener(listener)
+        super.onDestroy()
     }
 
     /**

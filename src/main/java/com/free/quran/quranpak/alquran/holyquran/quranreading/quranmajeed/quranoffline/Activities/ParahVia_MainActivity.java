@@ -318,6 +318,9 @@ public class ParahVia_MainActivity extends AppCompatActivity {
             // to 29. The default of 0 opens surahs[0], position 548.
             viewPager.setCurrentItem(surahs[pos]);
         }
+        // The pager starts at 0 and fires onPageSelected only on a change, so position 0 is
+        // passed to the listener here.
+        if (viewPager.getCurrentItem() == 0) viewPagerPageChangeListener.onPageSelected(0);
 
     }
 
@@ -350,7 +353,8 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         this.pageNoText = (TextView) this.dialog.findViewById(2131362488);
         this.surahNameText = (TextView) this.dialog.findViewById(2131362489);
         this.surahNumberText = (TextView) this.dialog.findViewById(2131362490);
-        // bookmarkState is set by onPageSelected: 1 means the current position is bookmarked.
+        // bookmarkState is set by onPageSelected and the toggle: 1 means the current position is
+        // bookmarked.
         if (this.bookmarkState == 1) {
             this.pageImage.setBackgroundResource(2131231598);
         } else {
@@ -361,7 +365,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         this.pageNoText.setText("Page No " + pageno);
 
         // These checks are separate ifs with no else, so on a shared boundary the last matching
-        // block wins: page 46 ends up as Surah No 3, page 533 as Surah No 82, and page 537 as
+        // block wins: page 46 ends up as Surah No 3, page 533 as Surah No 81, and page 537 as
         // "86,87". Reordering the blocks changes what those pages show.
         if (pageno == 2) {
             this.surahNumberText.setText("Surah No  1 ");
@@ -718,7 +722,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
             this.surahNameText.setText("Surah is \u0627\u0644\u062a\u0643\u0648\u064a\u0631 ");
 
         }
-        if (pageno >= 533 && pageno <= 534) {
+        if (pageno >= 534 && pageno <= 534) {
             this.surahNumberText.setText("Surah No  82 ");
             this.surahNameText.setText("Surah is \u0627\u0644\u0625\u0646\u0641\u0637\u0627\u0631 ");
         }
@@ -804,15 +808,15 @@ public class ParahVia_MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 try {
                     // A failed createDataBase is only logged, and openDataBase is still tried. Any
-                    // exception from opening or writing is caught below, and the dialog closes
-                    // either way.
+                    // exception from opening or writing is caught below, and the database and the
+                    // dialog close either way.
                     try {
                         getDbHelper(ParahVia_MainActivity.this).prepareDatabase();
                     } catch (Error e) {
                         e.printStackTrace();
                     }
                     getDbHelper(ParahVia_MainActivity.this).openDatabase();
-                    // The toggle follows bookmarkState as it was when the dialog opened. Position
+                    // The toggle follows bookmarkState and then records the new state. Position
                     // 1 adds the bookmark and 0 removes it, both stored under the pager position
                     // rather than the page number.
                     if (bookmarkState == 1) {
@@ -820,6 +824,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
                             // Clears the bookmark for the current position and switches the
                             // toolbar icon back.
                             dbHelper.updateBookmark(currentPage, 0);
+                            bookmarkState = 0;
                             bookmarkButton.setImageResource(2131230958);
                             Toast.makeText(getApplicationContext(), "Bookmark Remove Successfully", Toast.LENGTH_LONG).show();
                         }
@@ -827,6 +832,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
                         // Marks the current position as bookmarked and switches the toolbar icon
                         // to match.
                         dbHelper.updateBookmark(currentPage, 1);
+                        bookmarkState = 1;
                         bookmarkButton.setImageResource(2131230917);
                         Toast.makeText(getApplicationContext(), "Bookmark Added Successfully", Toast.LENGTH_LONG).show();
 
@@ -834,6 +840,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
+                getDbHelper(ParahVia_MainActivity.this).close();
                 dialog.dismiss();
             }
         });

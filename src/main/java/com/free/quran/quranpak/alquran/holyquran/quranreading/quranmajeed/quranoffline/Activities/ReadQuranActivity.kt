@@ -281,6 +281,9 @@ class ReadQuranActivity : AppCompatActivity() {
             callying == ACTIVITY_4 -> viewPager!!.setCurrentItem(calling2)
             else -> viewPager!!.setCurrentItem(surahPageStarts[positionSurah])
         }
+        // The pager starts at 0 and fires onPageSelected only on a change, so position 0 is
+        // passed to the listener here.
+        if (viewPager!!.currentItem == 0) player.onPageSelected(0)
 
     }
 
@@ -459,7 +462,7 @@ class ReadQuranActivity : AppCompatActivity() {
 
         // These are independent ifs, not an else chain, and many ranges share an end page with the
         // next one. On a shared page the later block's text wins, so page 46 shows Surah No 3 and
-        // page 533 shows Surah No 82. A page outside 2..549 matches no block, and the views keep
+        // page 533 shows Surah No 81. A page outside 2..549 matches no block, and the views keep
         // the layout's text.
         if (currentPageNumber == 2) {
             //الفاتحة
@@ -875,7 +878,7 @@ class ReadQuranActivity : AppCompatActivity() {
             txt_surahno!!.setText("Surah No  81 ")
             surah!!.setText("Surah is التكوير ")
         }
-        if (currentPageNumber >= 533 && currentPageNumber <= 534) {
+        if (currentPageNumber >= 534 && currentPageNumber <= 534) {
             //الإنفطار
             txt_surahno!!.setText("Surah No  82 ")
             surah!!.setText("Surah is الإنفطار ")

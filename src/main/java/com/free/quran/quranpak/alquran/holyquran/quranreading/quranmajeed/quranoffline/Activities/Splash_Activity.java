@@ -85,8 +85,8 @@ public final class Splash_Activity extends AppCompatActivity {
 
         binding.startButton.setOnClickListener(v -> {
             // From API 33 (TIRAMISU) POST_NOTIFICATIONS must be granted at runtime; if it is
-            // missing, this tap only asks for it with request code 101, and showAd runs on a later
-            // tap once it is granted.
+            // missing, this tap only asks for it with request code 101, and showAd runs once the
+            // user has answered, whatever the answer.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (ContextCompat.checkSelfPermission(
                         this, Manifest.permission.POST_NOTIFICATIONS) !=
@@ -107,6 +107,14 @@ public final class Splash_Activity extends AppCompatActivity {
 
         // Reveal the start button after a fixed delay
         new Handler(Looper.getMainLooper()).postDelayed(this::visible,7000);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 101) {
+            showAd();
+        }
     }
 
     private void initializeMobileAdsSdk() {

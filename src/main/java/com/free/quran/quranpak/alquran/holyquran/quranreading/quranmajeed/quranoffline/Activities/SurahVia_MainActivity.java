@@ -212,8 +212,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
 
         // The listener is attached before the setCurrentItem calls below, so the first jump
         // records currentPage and sets the bookmark icon. ViewPager fires onPageSelected only when
-        // the item actually changes. A target of 0 leaves currentPage at 0, and the icon is not
-        // refreshed for that page.
+        // the item actually changes, so a target of 0 is passed to the listener after the jump.
         viewPager.setOnPageChangeListener(pageChangeListener);
 
 
@@ -252,6 +251,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
             default:viewPager.setCurrentItem(page_array[position_1]);
 
         }
+        if (viewPager.getCurrentItem() == 0) pageChangeListener.onPageSelected(0);
     }
 
     @Override
@@ -285,7 +285,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
         surahNoText=(TextView) pageInfoDialog.findViewById(2131362490);
 
 
-        // The button look follows bookmarkState, which only onPageSelected sets.
+        // The button look follows bookmarkState, which onPageSelected and the bookmark button set.
         if (bookmarkState == 1) {
             bookmarkButton.setBackgroundResource(2131231598);
         } else {
@@ -304,7 +304,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
         }
         // These checks are separate ifs, not an else-if chain, and neighbouring ranges share their
         // end page, so on a shared page the later check wins. Page 46 matches both surah 2 and
-        // surah 3 and shows surah 3. Page 533 matches 81 and then 82 and shows 82, and page 537
+        // surah 3 and shows surah 3. Page 533 matches 81 only and shows 81, and page 537
         // ends on "86,87".
         if(firstPage>=3&&firstPage<=46){
             surahNoText.setText("Surah No  2 ");
@@ -626,7 +626,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
             surahNoText.setText("Surah No  81 ");
             surahNameText.setText("Surah is التكوير ");
         }
-        if(firstPage>=533&&firstPage<=534){
+        if(firstPage>=534&&firstPage<=534){
             surahNoText.setText("Surah No  82 ");
             surahNameText.setText("Surah is الإنفطار ");
         }
@@ -708,7 +708,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
                 try {
                     // A failure in createDatabase is only printed, and openDatabase is still
                     // attempted. Any later exception skips the icon change and the toast, but the
-                    // dialog is still dismissed below.
+                    // database is still closed and the dialog dismissed below.
                     try {
                         bookmarkDb.prepareDatabase();
                     } catch (Error e) {
@@ -723,6 +723,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
                     if (bookmarkState == 1) {
                         if (bookmarkDb != null) {
                             bookmarkDb.updateBookmark(currentPage, 0);
+                            bookmarkState = 0;
                             bookmarkIcon.setImageResource(2131230958);
                             if (adapter != null) {
                                 // Because getItemPosition always returns POSITION_NONE, this makes
@@ -735,6 +736,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
                     } else {
                         if (bookmarkDb != null) {
                             bookmarkDb.updateBookmark(currentPage,1);
+                            bookmarkState = 1;
                             bookmarkIcon.setImageResource(2131230917);
                             if (adapter != null) {
                                 adapter.notifyDataSetChanged();
@@ -745,6 +747,7 @@ public class SurahVia_MainActivity extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                bookmarkDb.close();
                 pageInfoDialog.dismiss();
             }
         });

@@ -6,6 +6,7 @@ import app.settings.EdgeToEdgeHelper;
 
 import app.settings.AppHelper;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -86,6 +87,11 @@ public final class CustomerSupport extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.putExtra(Intent.EXTRA_TEXT, body);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // With no email app installed the missing handler is reported with a toast.
+            Toast.makeText(this, "No email app found", Toast.LENGTH_SHORT).show();
+        }
     }
 }

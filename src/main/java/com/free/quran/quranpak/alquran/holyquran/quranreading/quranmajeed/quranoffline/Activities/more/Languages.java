@@ -101,10 +101,10 @@ public final class Languages extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
-        // Removes every pending post, including the 3 s reveal; nothing here posts it again after
-        // a resume.
+    protected void onDestroy() {
+        super.onDestroy();
+        // Removes every pending post, including the 3 s reveal, once the screen is gone; a pause
+        // keeps it, so the button still shows after a resume.
         handler.removeCallbacksAndMessages(null);
     }
 

@@ -27,6 +27,7 @@ public final class QuranInfo_Activity extends AppCompatActivity {
 
     private ImageView back;
     private QuraninfoActivityBinding binding;
+    private AdView adView;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -60,7 +61,7 @@ public final class QuranInfo_Activity extends AppCompatActivity {
 
     private final void loadBanner() {
         // Create the banner view.
-        AdView adView = new AdView(this);
+        adView = new AdView(this);
         // The unit ID and size must both be set before loadAd is called.
         binding.adaptiveBanner.addView(adView);
 
@@ -103,6 +104,9 @@ public final class QuranInfo_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 }

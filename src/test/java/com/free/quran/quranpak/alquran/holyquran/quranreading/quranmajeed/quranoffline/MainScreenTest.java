@@ -80,8 +80,8 @@ public class MainScreenTest {
     @Test
     public void tilesOpenTheirScreensAndGatedOnesConfirmFirst() {
         PreferenceStore.INSTANCE.saveInt(app, "KEY_RESUME", 500);
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+        // Approximate location is enough for the prayer times.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         MainScreenActivity main = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
         assertEquals(AppHelper.getInstance().getProgressPercent(49) + "%",

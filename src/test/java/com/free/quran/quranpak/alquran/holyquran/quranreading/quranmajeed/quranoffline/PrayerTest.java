@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
@@ -99,7 +100,12 @@ public class PrayerTest {
                 text(makkah, R.id.tv_gregorian_date));
         assertFalse(text(makkah, R.id.tv_next_prayer_countdown).isEmpty());
 
-        MainActivity london = open(51.5074, -0.1278, "London");
+        // Approximate location alone is enough.
+        Places.at(app, 51.5074, -0.1278, "London");
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity london = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text(london, R.id.tv_location).startsWith("London"));
         assertNotEquals(makkahTimes, times(london));
     }
 

@@ -52,7 +52,9 @@ class MainScreenActivity : AppCompatActivity() {
     var binding: MainScreenBinding? = null
     var surah: TextView? = null
 
-    var PERMISSION_LOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+    // Fine location is asked for with approximate location, as recent platform versions require,
+    // and the screens open once approximate location is granted, which either answer gives.
+    var PERMISSION_LOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     var PERMISSION_ALL = 1
 
     private lateinit var notificationPermissionHandler: NotificationPermissionHelper
@@ -77,7 +79,7 @@ class MainScreenActivity : AppCompatActivity() {
     }
 
     private fun goToPrayerActivity() {
-        if (hasPermissions(this, *PERMISSION_LOCATION)) {
+        if (hasPermissions(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // The premium confirm dialog appears only when there is no subscription and location
             // is on. With location off, the screen opens directly even without a subscription.
             if (!SubscriptionChecker.hasActiveSubscription(this) && isLocationEnabled()) {
@@ -318,7 +320,7 @@ class MainScreenActivity : AppCompatActivity() {
         binding!!.QiblaCompass.setOnClickListener {
             // Same location gate as goToPrayerActivity: the confirm dialog appears only when there
             // is no subscription and location is on.
-            if (hasPermissions(this, *PERMISSION_LOCATION)) {
+            if (hasPermissions(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 if (!SubscriptionChecker.hasActiveSubscription(this) && isLocationEnabled()) {
                     ConfirmDialogs.showConfirm(this, this, getString(R.string.premium_conf)) {
                         val intent = Intent(this, QiblaCompassActivity::class.java)

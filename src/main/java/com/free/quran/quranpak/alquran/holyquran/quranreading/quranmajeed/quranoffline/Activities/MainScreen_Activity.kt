@@ -52,8 +52,10 @@ class MainScreen_Activity : AppCompatActivity() {
     var read_page = 0
 
     var surah: TextView? = null
+    // Asked for together, as recent platform versions require; approximate location opens the
+    // screens.
     var PERMISSION_LOCATION =
-        arrayOf("android.permission.ACCESS_FINE_LOCATION")
+        arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
     var PERMISSION_ALL = 1
 
 
@@ -237,7 +239,7 @@ class MainScreen_Activity : AppCompatActivity() {
         binding!!.PrayerTime.setOnClickListener {
             if (!hasPermissions(
                     this,
-                    *PERMISSION_LOCATION
+                    "android.permission.ACCESS_COARSE_LOCATION"
                 )) {
                 // This tap only asks for permission and does not open the screen; opening takes
                 // another tap after the grant.
@@ -265,7 +267,7 @@ class MainScreen_Activity : AppCompatActivity() {
         binding!!.QiblaCompass.setOnClickListener {
 
             if (!hasPermissions(
-                    this, *PERMISSION_LOCATION
+                    this, "android.permission.ACCESS_COARSE_LOCATION"
                 )
             ) {
                 ActivityCompat.requestPermissions(

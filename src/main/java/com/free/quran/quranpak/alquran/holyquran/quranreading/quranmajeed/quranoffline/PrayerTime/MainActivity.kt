@@ -85,12 +85,14 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun checkLocationPermission() {
+        // Approximate location will do; fine location is asked for with it, as recent platform
+        // versions require.
         if (ContextCompat.checkSelfPermission(
-                this, Manifest.permission.ACCESS_FINE_LOCATION
+                this, Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             ActivityCompat.requestPermissions(
-                this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100
+                this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 100
             )
         } else {
             fetchLocation()
@@ -562,11 +564,11 @@ class MainActivity : AppCompatActivity() {
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 100 must match the request code passed in checkLocationPermission. An empty result, as
-        // when the request is cancelled, counts as a denial.
+        // 100 must match the request code passed in checkLocationPermission. Either location
+        // granted will do; an empty result, as when the request is cancelled, counts as a denial.
         if (requestCode == 100 &&
             grantResults.isNotEmpty() &&
-            grantResults[0] == PackageManager.PERMISSION_GRANTED
+            grantResults.contains(PackageManager.PERMISSION_GRANTED)
         ) {
             fetchLocation()
         } else {

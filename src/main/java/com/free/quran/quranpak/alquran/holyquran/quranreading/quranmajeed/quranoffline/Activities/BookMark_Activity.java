@@ -92,9 +92,7 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
         // non-subscriber.
         if (!azkarbookList.isEmpty()) {
             binding.NoBookMarkText.setVisibility(android.view.View.GONE);
-        }
-        if (!SubscriptionChecker.Companion.hasActiveSubscription(this)) {
-            if (!azkarbookList.isEmpty()) {
+            if (!SubscriptionChecker.Companion.hasActiveSubscription(this)) {
                 NativeAdHelper.INSTANCE.loadBannerAd(this, binding.adaptiveBanner);
             }
         }

@@ -475,7 +475,7 @@ class PrayerActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        if (::fusedLocationClient.isInitialized) fusedLocationClient.removeLocationUpdates(locationCallback)
+        fusedLocationClient.removeLocationUpdates(locationCallback)
         super.onDestroy()
     }
 }

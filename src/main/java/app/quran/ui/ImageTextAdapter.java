@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.quran.model.ImageTextItem;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
+
 import java.util.List;
 
 /**
@@ -37,7 +39,7 @@ public class ImageTextAdapter extends RecyclerView.Adapter<ImageTextAdapter .Ite
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558476, parent, false);
+                .inflate(R.layout.introscreen_item, parent, false);
         return new ItemViewHolder(view);
     }
 
@@ -47,8 +49,8 @@ public class ImageTextAdapter extends RecyclerView.Adapter<ImageTextAdapter .Ite
 
         ItemViewHolder(View itemView) {
             super(itemView);
-            icon = itemView.findViewById(2131362218);
-            label = itemView.findViewById(2131362056);
+            icon = itemView.findViewById(R.id.image);
+            label = itemView.findViewById(R.id.description);
 
         }
 

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
+
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
 
     @Override
     public LanguageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131558486, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.list_language, parent, false);
         return new LanguageViewHolder(view);
     }
 
@@ -69,11 +71,11 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
 
         public LanguageViewHolder(View itemView) {
             super(itemView);
-            View findViewById = itemView.findViewById(2131362248);
+            View findViewById = itemView.findViewById(R.id.language_icon);
             this.flag = (ImageView) findViewById;
-            View findViewById2 = itemView.findViewById(2131362247);
+            View findViewById2 = itemView.findViewById(R.id.languageText1);
             this.name = (TextView) findViewById2;
-            View findViewById3 = itemView.findViewById(2131362431);
+            View findViewById3 = itemView.findViewById(R.id.radioButton);
             this.radioButton = (MaterialRadioButton) findViewById3;
             // One listener per holder. It reads the holder's position field, which is updated on
             // every bind.

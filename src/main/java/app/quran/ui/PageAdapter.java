@@ -13,6 +13,8 @@ import android.widget.TextView;
 import app.bookmark.Bookmark;
 import app.bookmark.BookmarkDatabase;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
+
 import java.util.List;
 
 /**
@@ -28,7 +30,7 @@ public class PageAdapter extends ArrayAdapter{
    private final BookmarkDatabase database;
 
     public PageAdapter(Activity activity, int[] ids, List list) {
-        super(activity, 2131558446, list);
+        super(activity, R.layout.bookmark_activity, list);
         this.activity = activity;
         items = list;
        database = new BookmarkDatabase(activity);
@@ -42,7 +44,7 @@ public class PageAdapter extends ArrayAdapter{
         ViewHolder viewHolder;
         if (view == null) {
             viewHolder = new ViewHolder();
-            view = layoutInflater.inflate(2131558446, viewGroup, false);
+            view = layoutInflater.inflate(R.layout.bookmark_activity, viewGroup, false);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder)view.getTag();
@@ -57,7 +59,7 @@ public class PageAdapter extends ArrayAdapter{
         viewHolder.number.setText("" + current.getSurahPosition());
         viewHolder.title.setText(current.getSurahNumber() + ".");
         StringBuilder sb = new StringBuilder();
-        sb.append(this.activity.getResources().getString(2131886682));
+        sb.append(this.activity.getResources().getString(R.string.bookmark_page_prefix));
         sb.append( " "+String.valueOf(pageNumber));
         viewHolder.ayahCount.setText(sb.toString());
         Log.e("TAGGG", "getView: "+current.getSurahPosition() );
@@ -92,10 +94,10 @@ public class PageAdapter extends ArrayAdapter{
        TextView ayahCount;
 
         public void bindViews(View view) {
-            icon = (ImageView)view.findViewById(2131362053);
-            number = (TextView)view.findViewById(2131362640);
-            title = (TextView)view.findViewById(2131362641);
-            ayahCount = (TextView)view.findViewById(2131362402);
+            icon = (ImageView)view.findViewById(R.id.delete);
+            number = (TextView)view.findViewById(R.id.tvRow);
+            title = (TextView)view.findViewById(R.id.tvSerial);
+            ayahCount = (TextView)view.findViewById(R.id.page_number);
         }
     }
 }

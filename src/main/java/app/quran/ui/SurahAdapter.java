@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
+
 /**
  * Row count comes from names. translations, numbers and verseCounts must be at least as long.
  */
@@ -19,7 +21,7 @@ public class SurahAdapter extends ArrayAdapter<String> {
     private final Integer[][] verseCounts;
 
     public SurahAdapter(Activity activity, String[] names, String[] translations, Integer[] numbers, Integer[][] verseCounts) {
-        super(activity, 2131558561, names);
+        super(activity, R.layout.parahlist_item, names);
         this.activity = activity;
         this.names = names;
         this.translations = translations;
@@ -33,17 +35,17 @@ public class SurahAdapter extends ArrayAdapter<String> {
     public View getView(int surahIndex, View view, ViewGroup parent) {
         LayoutInflater inflater  = this.activity.getLayoutInflater();
         // Every call inflates a new row. The recycled view is not used.
-        View rowView = inflater.inflate(2131558561, null, true);
-        TextView titleTxt = (TextView)rowView.findViewById(2131361823);
-        TextView translationTxt = (TextView)rowView.findViewById(2131361822);
-        TextView verseNumTxt = (TextView)rowView.findViewById(2131361850);
+        View rowView = inflater.inflate(R.layout.parahlist_item, null, true);
+        TextView titleTxt = (TextView)rowView.findViewById(R.id.ParahNameEng);
+        TextView translationTxt = (TextView)rowView.findViewById(R.id.ParahNameArabic);
+        TextView verseNumTxt = (TextView)rowView.findViewById(R.id.StartFrom);
         // The field holds the number view of the row that was built last.
-        countView = (TextView)rowView.findViewById(2131361824);
+        countView = (TextView)rowView.findViewById(R.id.ParahNumber);
         titleTxt.setText(this.names[surahIndex]);
         translationTxt.setText(this.translations[surahIndex]);
         countView.setText(this.numbers[surahIndex] + ".");
         StringBuilder sb = new StringBuilder();
-        sb.append(this.activity.getResources().getString(2131886681));
+        sb.append(this.activity.getResources().getString(R.string.verses_prefix));
         // Only the first entry of each inner array is shown.
         sb.append(this.verseCounts[surahIndex][0]);
         verseNumTxt.setText(sb.toString());

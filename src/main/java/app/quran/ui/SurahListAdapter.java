@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.SurahDetails;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.more.PurchaseActivity;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public class SurahListAdapter extends ArrayAdapter<String> {
     public SurahListAdapter(Activity activity, Integer[] icons, Integer[] numbers, String[] names, Integer[] verseCounts, Integer[] pages) {
         // The names array is passed to the superclass, but count and item lookups are overridden
         // to go through filtered.
-        super(activity, 2131558572, names);
+        super(activity, R.layout.surahlist_item, names);
         this.activity = activity;
         this.icons = icons;
         this.numbers = numbers;
@@ -95,20 +96,20 @@ public class SurahListAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         LayoutInflater inflater  = this.activity.getLayoutInflater();
-        View rowView = inflater.inflate(2131558572, null, true);
+        View rowView = inflater.inflate(R.layout.surahlist_item, null, true);
         // All array reads below use this original index, not the visible position i.
         int surahIndex = filtered.get(i);
-        TextView countView = (TextView)rowView.findViewById(2131361856);
-        ImageView iconImg = (ImageView)rowView.findViewById(2131362212);
-        TextView txtTitle = (TextView)rowView.findViewById(2131361855);
-        TextView verseNumTxt = (TextView)rowView.findViewById(2131361820);
-        TextView pageTxt = (TextView)rowView.findViewById(2131361815);
-        lockIcon = (ImageView)rowView.findViewById(2131362232);
+        TextView countView = (TextView)rowView.findViewById(R.id.SurahNumber);
+        ImageView iconImg = (ImageView)rowView.findViewById(R.id.icon);
+        TextView txtTitle = (TextView)rowView.findViewById(R.id.SurahNameEng);
+        TextView verseNumTxt = (TextView)rowView.findViewById(R.id.NumberOfAyah);
+        TextView pageTxt = (TextView)rowView.findViewById(R.id.PageNumber);
+        lockIcon = (ImageView)rowView.findViewById(R.id.info);
         // The lock image reflects purchase state at the moment the row is drawn.
         if(!SubscriptionChecker.Companion.isPurchaseRequired(activity)) {
-            lockIcon.setImageResource(2131230988);
+            lockIcon.setImageResource(R.drawable.ic_info);
         }else {
-            lockIcon.setImageResource(2131231646);
+            lockIcon.setImageResource(R.drawable.ic_lock);
         }
         lockIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,11 +132,11 @@ public class SurahListAdapter extends ArrayAdapter<String> {
         txtTitle.setText(this.names[surahIndex]);
         iconImg.setImageResource(this.icons[surahIndex]);
         StringBuilder sb = new StringBuilder();
-        sb.append(this.activity.getResources().getString(2131886681));
+        sb.append(this.activity.getResources().getString(R.string.verses_prefix));
         sb.append(this.verseCounts[surahIndex]);
         verseNumTxt.setText(sb.toString());
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(this.activity.getResources().getString(2131886170));
+        sb2.append(this.activity.getResources().getString(R.string.page_prefix));
         sb2.append(this.pages[surahIndex]);
         pageTxt.setText(sb2.toString());
         StringBuilder sb3 = new StringBuilder();

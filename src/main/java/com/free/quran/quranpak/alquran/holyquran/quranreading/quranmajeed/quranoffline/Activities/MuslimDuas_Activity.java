@@ -1,6 +1,6 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities;
 
-import app.quran.ui.DuaAdapter2;
+import app.quran.ui.DuaAdapter;
 
 import app.settings.AppHelper;
 import app.settings.EdgeToEdgeHelper;
@@ -39,7 +39,7 @@ public final class MuslimDuas_Activity extends AppCompatActivity {
         Dua_Btn_Background = (Integer[]) (new Integer[]{R.drawable.cs_linear_btn_bg_3, R.drawable.cs_linear_btn_bg_22, R.drawable.cs_linear_btn_bg_1, R.drawable.cs_linear_btn_bg_17, R.drawable.cs_linear_btn_bg_19, R.drawable.cs_linear_btn_bg_16, R.drawable.cs_linear_btn_bg_24});
     }
 
-    private DuaAdapter2 duaadapter;
+    private DuaAdapter duaadapter;
     private RecyclerView IslamicDuasRecycleview;
 
     private ActivityMuslimDuasBinding binding;
@@ -76,11 +76,11 @@ public final class MuslimDuas_Activity extends AppCompatActivity {
         this.Dua_Title = titles;
     }
 
-    public final DuaAdapter2 getDuaadapter() {
+    public final DuaAdapter getDuaadapter() {
         return this.duaadapter;
     }
 
-    public final void setDuaadapter(DuaAdapter2 adapter) {
+    public final void setDuaadapter(DuaAdapter adapter) {
         this.duaadapter = adapter;
     }
 
@@ -142,7 +142,7 @@ public final class MuslimDuas_Activity extends AppCompatActivity {
         this.IslamicDuasRecycleview = recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        this.duaadapter = new DuaAdapter2(this, this.Dua_Title, this.Dua_ShortDesc, Dua_Btn_Background);
+        this.duaadapter = new DuaAdapter(this, this.Dua_Title, this.Dua_ShortDesc, Dua_Btn_Background);
 
         this.IslamicDuasRecycleview.setAdapter(this.duaadapter);
 

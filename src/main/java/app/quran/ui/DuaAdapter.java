@@ -11,19 +11,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.DuasDetailActivity;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 
 /**
  * The three arrays are read in parallel by position. The row count comes from titles, so subtitles
  * and icons must be at least as long as titles.
  */
-public class DuaAdapter2 extends RecyclerView.Adapter {
+public class DuaAdapter extends RecyclerView.Adapter {
 
     private final Context context;
     private final String[] titles;
     private final String[] subtitles;
     private final Integer[] icons;
 
-    public DuaAdapter2(Context context, String[] titles, String[] subtitles, Integer[] icons) {
+    public DuaAdapter(Context context, String[] titles, String[] subtitles, Integer[] icons) {
         this.context = context;
         this.titles = titles;
         this.subtitles = subtitles;
@@ -33,7 +34,7 @@ public class DuaAdapter2 extends RecyclerView.Adapter {
     @Override
     public DuaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context)
-                .inflate(2131558477, parent, false);
+                .inflate(R.layout.islamicduas_items, parent, false);
         return new DuaViewHolder(view);
     }
 
@@ -76,9 +77,9 @@ public class DuaAdapter2 extends RecyclerView.Adapter {
 
         public DuaViewHolder(View itemView) {
             super(itemView);
-            title = itemView.findViewById(2131361802);
-            subtitle = itemView.findViewById(2131361801);
-            icon = itemView.findViewById(2131362207);
+            title = itemView.findViewById(R.id.DuaTitle);
+            subtitle = itemView.findViewById(R.id.DuaShortDetail);
+            icon = itemView.findViewById(R.id.i1);
         }
     }
 }

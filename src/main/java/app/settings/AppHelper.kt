@@ -65,7 +65,7 @@ class AppHelper private constructor() {
         )
 
         /** Page number per surah, index 0 == surah 1. */
-        val cumulativeOffsets: Array<Int> = arrayOf(
+        val surahStartPages: Array<Int> = arrayOf(
             2,3,46,70,97,116,137,160,169,188,200,213,225,231,236,241,255,
             265,276,282,291,300,309,316,325,331,340,348,358,365,371,374,
             377,386,392,397,402,409,413,421,430,435,441,447,449,453,457,
@@ -158,7 +158,7 @@ class AppHelper private constructor() {
         )
 
         /** Juz names in English transliteration, index 0 == juz 1. */
-        val surahOpeningWords: Array<String> = arrayOf(
+        val juzNames: Array<String> = arrayOf(
             "Alif Lam Meem","Sayaqool","Tilkal Rusull",
             "Lan tana Loo'","Wal Mohsanat",
             "La Yuhibbuallah","Wa Iza Samiu",
@@ -177,7 +177,7 @@ class AppHelper private constructor() {
         )
 
         /** Juz names in Arabic, index 0 == juz 1. */
-        val surahOpeningWordsArabic: Array<String> = arrayOf(
+        val juzNamesArabic: Array<String> = arrayOf(
             "\u0627\u0644\u0645",
             "\u0633\u064e\u064a\u064e\u0642\u064f\u0648\u0644\u064f",
             "\u062a\u0650\u0644\u0652\u0643\u064e \u0627\u0644\u0631\u064f\u0651\u0633\u064f\u0644\u064f",

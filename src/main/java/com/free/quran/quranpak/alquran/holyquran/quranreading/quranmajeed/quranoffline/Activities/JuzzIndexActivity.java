@@ -79,8 +79,8 @@ public final class JuzzIndexActivity extends AppCompatActivity {
 
         // The four arrays are parallel: the entry for a juz sits at the same index in each.
         SurahAdapter adptr = new SurahAdapter(this,
-                AppHelper.QuranData.INSTANCE.getSurahOpeningWords(),
-                AppHelper.QuranData.INSTANCE.getSurahOpeningWordsArabic(),
+                AppHelper.QuranData.INSTANCE.getJuzNames(),
+                AppHelper.QuranData.INSTANCE.getJuzNamesArabic(),
                 AppHelper.QuranData.INSTANCE.getJuzNumbers(),
                 AppHelper.QuranData.INSTANCE.getJuzBoundaries());
 
@@ -121,7 +121,7 @@ public final class JuzzIndexActivity extends AppCompatActivity {
         MaterialCardView cancel = (MaterialCardView) dialogView.findViewById(R.id.CrossBtn);
 
         TextView textView = (TextView) dialogView.findViewById(R.id.StartParah);
-        if (textView != null) textView.setText(AppHelper.QuranData.INSTANCE.getSurahOpeningWordsArabic()[position]);
+        if (textView != null) textView.setText(AppHelper.QuranData.INSTANCE.getJuzNamesArabic()[position]);
 
         // The dialog is not cancelable, so only the set or cancel cards close it.
         alertDialog3.setCancelable(false);

@@ -300,11 +300,11 @@ class ReadQuranActivity : AppCompatActivity() {
         super.onPause()
         val printedPageNumber = vpToPrintedPage(currentPage)
         var surahPos = 0
-        // Picks the last index whose offset is not above the printed page. The early break relies
-        // on cumulativeOffsets being ascending. For offsets 2, 3, 50 and page 40 the result is
-        // index 1. A page below the first offset leaves surahPos at 0.
-        for (i in AppHelper.QuranData.cumulativeOffsets.indices) {
-            if (printedPageNumber >= AppHelper.QuranData.cumulativeOffsets[i]) surahPos = i
+        // Picks the last index whose start page is not above the printed page. The early break relies
+        // on surahStartPages being ascending. For start pages 2, 3, 50 and page 40 the result is
+        // index 1. A page below the first start page leaves surahPos at 0.
+        for (i in AppHelper.QuranData.surahStartPages.indices) {
+            if (printedPageNumber >= AppHelper.QuranData.surahStartPages[i]) surahPos = i
             else break
         }
         val surahName = AppHelper.QuranData.surahNames[surahPos]

@@ -47,7 +47,7 @@ public final class SurahIndexActivity extends AppCompatActivity {
         Integer[] icons = new Integer[data.getSurahNames().length];
         Arrays.fill(icons, R.drawable.surah_icon);
         adapter = new SurahListAdapter(this, icons, data.getChapterNumbers(), data.getSurahNames(),
-                data.getAyahCounts(), data.getCumulativeOffsets());
+                data.getAyahCounts(), data.getSurahStartPages());
         binding.listsurah.setAdapter(adapter);
         binding.listsurah.setOnItemClickListener((parent, view, position, id) -> {
             Intent intent = new Intent(this, ReadQuranActivity.class);

@@ -1,6 +1,5 @@
 package app.ads;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -16,13 +15,9 @@ public final class ConsentManager {
     /**
      * Holds no members; instances are created directly through the constructor.
      */
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
 
         private Companion() {
         }

@@ -53,7 +53,7 @@ public final class NativeAdHelper {
 
         // The width is taken from the current display, so the size matches the orientation at the
         // time of this call.
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize((Context) activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
         Intrinsics.checkNotNullExpressionValue(adSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
         return adSize;
     }
@@ -62,8 +62,7 @@ public final class NativeAdHelper {
      * Registers the binding's views with the NativeAdView and fills them from the ad. Headline,
      * call-to-action and icon views are used without a null check, so every binding must supply
      * them. Body, price, store, rating, advertiser and media views may be null and are then
-     * skipped. An asset that is null or empty hides its view (8, GONE); otherwise the view is
-     * shown (0, VISIBLE).
+     * skipped. An asset that is null or empty hides its view (GONE); otherwise the view is shown.
      */
     public final void populateNativeAdView(NativeAd nativeAd, NativeAdViewBinding binding) {
         Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
@@ -79,32 +78,32 @@ public final class NativeAdHelper {
             adView.setBodyView(bodyView);
             CharSequence bodyText = nativeAd.getBody();
             if (bodyText != null && bodyText.length() != 0) {
-                bodyView.setVisibility(0);
+                bodyView.setVisibility(View.VISIBLE);
                 bodyView.setText(nativeAd.getBody());
             } else {
-                bodyView.setVisibility(8);
+                bodyView.setVisibility(View.GONE);
             }
         }
 
         CharSequence ctaText = nativeAd.getCallToAction();
         if (ctaText != null && ctaText.length() != 0) {
-            binding.getCallToActionView().setVisibility(0);
+            binding.getCallToActionView().setVisibility(View.VISIBLE);
             // Text is only written when the call-to-action view is a Button. Any other view type
             // is just made visible.
             TextView ctaAsButton = binding.getCallToActionView() instanceof Button ? (Button) binding.getCallToActionView() : null;
             if (ctaAsButton != null) ctaAsButton.setText(nativeAd.getCallToAction());
 
         } else {
-            binding.getCallToActionView().setVisibility(8);
+            binding.getCallToActionView().setVisibility(View.GONE);
         }
 
         if (nativeAd.getIcon() == null) {
-            binding.getIconView().setVisibility(8);
+            binding.getIconView().setVisibility(View.GONE);
         } else {
             ImageView iconView = binding.getIconView();
             NativeAd.Image image = nativeAd.getIcon();
             iconView.setImageDrawable(image != null ? image.getDrawable() : null);
-            binding.getIconView().setVisibility(0);
+            binding.getIconView().setVisibility(View.VISIBLE);
         }
 
         TextView priceView = binding.getPriceView();
@@ -112,10 +111,10 @@ public final class NativeAdHelper {
             adView.setPriceView(priceView);
             CharSequence priceText = nativeAd.getPrice();
             if (priceText != null && priceText.length() != 0) {
-                priceView.setVisibility(0);
+                priceView.setVisibility(View.VISIBLE);
                 priceView.setText(nativeAd.getPrice());
             } else {
-                priceView.setVisibility(8);
+                priceView.setVisibility(View.GONE);
             }
         }
 
@@ -124,10 +123,10 @@ public final class NativeAdHelper {
             adView.setStoreView(storeView);
             CharSequence storeText = nativeAd.getStore();
             if (storeText != null && storeText.length() != 0) {
-                storeView.setVisibility(0);
+                storeView.setVisibility(View.VISIBLE);
                 storeView.setText(nativeAd.getStore());
             } else {
-                storeView.setVisibility(8);
+                storeView.setVisibility(View.GONE);
             }
         }
 
@@ -136,9 +135,9 @@ public final class NativeAdHelper {
             adView.setStarRatingView(ratingBar);
             // A null rating hides the bar, so the unboxing below only runs on a non-null value.
             if (nativeAd.getStarRating() == null) {
-                ratingBar.setVisibility(8);
+                ratingBar.setVisibility(View.GONE);
             } else {
-                ratingBar.setVisibility(0);
+                ratingBar.setVisibility(View.VISIBLE);
                 Double rating = nativeAd.getStarRating();
                 Intrinsics.checkNotNull(rating);
                 ratingBar.setRating((float) rating.doubleValue());
@@ -150,10 +149,10 @@ public final class NativeAdHelper {
             adView.setAdvertiserView(advertiserView);
             CharSequence advertiserText = nativeAd.getAdvertiser();
             if (advertiserText != null && advertiserText.length() != 0) {
-                advertiserView.setVisibility(0);
+                advertiserView.setVisibility(View.VISIBLE);
                 advertiserView.setText(nativeAd.getAdvertiser());
             } else {
-                advertiserView.setVisibility(8);
+                advertiserView.setVisibility(View.GONE);
             }
         }
 
@@ -174,9 +173,7 @@ public final class NativeAdHelper {
         if (mediaContent != null) {
             VideoController videoController = mediaContent.getVideoController();
             if (videoController != null) {
-                MediaContent mediaContent2 = nativeAd.getMediaContent();
-                Intrinsics.checkNotNull(mediaContent2);
-                if (mediaContent2.hasVideoContent()) {
+                if (mediaContent.hasVideoContent()) {
                     // The callback is attached only for video content, and it only logs when
                     // playback ends.
                     videoController.setVideoLifecycleCallbacks(new VideoEndCallback());

@@ -1,7 +1,5 @@
 package app.ads;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -12,14 +10,10 @@ import java.util.TimerTask;
 public abstract class PollingTimer {
     private static int runCount;
     private static TimerTask task;
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     private static boolean isActive = true;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
         private Companion() {
         }
 

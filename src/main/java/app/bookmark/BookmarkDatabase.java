@@ -53,10 +53,10 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
         Log.d("DatabaseHelper", "Database opened successfully.");
     }
 
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
     }
 
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private void reopenIfClosed() {

@@ -10,7 +10,7 @@ public abstract class InstantAppDetector {
 
     private static Boolean cachedResult;
 
-    public static synchronized boolean isInstantApp2(final Context context) {
+    public static synchronized boolean isInstantApp(final Context context) {
 
         Context applicationContext = context.getApplicationContext();
 

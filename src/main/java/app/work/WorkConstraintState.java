@@ -1,16 +1,7 @@
 package app.work;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public abstract class WorkConstraintState {
     private WorkConstraintState() {
-    }
-
-    /**
-     * The marker is never read; every subclass here passes null.
-     */
-    public WorkConstraintState(DefaultConstructorMarker marker) {
-        this();
     }
 
     public static final class ConstraintsMet extends WorkConstraintState {
@@ -20,7 +11,7 @@ public abstract class WorkConstraintState {
         public static final ConstraintsMet INSTANCE = new ConstraintsMet();
 
         private ConstraintsMet() {
-            super(null);
+            super();
         }
     }
 
@@ -28,7 +19,7 @@ public abstract class WorkConstraintState {
         private final int reason;
 
         public ConstraintsNotMet(int reason) {
-            super(null);
+            super();
             this.reason = reason;
         }
 

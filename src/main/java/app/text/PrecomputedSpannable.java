@@ -29,7 +29,7 @@ public abstract class PrecomputedSpannable implements Spannable {
             hyphenationFrequency = P.getHyphenationFrequency();
             // Only on API 29 and above is the platform object kept; below that this is null, so
             // any use must check for it.
-            nativeParams = Build.VERSION.SDK_INT >= 29 ? P : null;
+            nativeParams = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? P : null;
         }
 
         /* Compares every layout parameter except the text direction.

@@ -38,6 +38,7 @@ import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.qurano
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.more.SettingsActivity
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime.MainActivity
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Qibla.QiblaCompassActivity
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.MainScreenBinding
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateInfo
@@ -99,13 +100,13 @@ class MainScreen_Activity : AppCompatActivity() {
         setContentView(view)
 
         enableEdgeToEdge(SystemBarStyle.auto(
-                getColor(2131100619),
-                getColor(2131100619),
+                getColor(R.color.backgroundcolor),
+                getColor(R.color.backgroundcolor),
             ))
 
         // The toast is shown when AppHelper.getInstance().isNetworkAvailable(this) is false; the rest of the screen still loads.
         if (!AppHelper.getInstance().isNetworkAvailable(this)) {
-            Toast.makeText(this, resources.getString(2131886642), Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, resources.getString(R.string.no_internet), Toast.LENGTH_SHORT).show()
 
         }
         inAppUpdate()
@@ -126,7 +127,7 @@ class MainScreen_Activity : AppCompatActivity() {
             if (!SubscriptionChecker.hasActiveSubscription(this)) {
                 ConfirmDialogs.showConfirm(this,
                     this,
-                    getString(2131886486)
+                    getString(R.string.premium_conf)
                 ) {
                     val intent = Intent(this, ReadQuranActivity::class.java)
                     intent.putExtra("pos", read_page)
@@ -178,7 +179,7 @@ class MainScreen_Activity : AppCompatActivity() {
             if (!SubscriptionChecker.hasActiveSubscription(this)) {
                 ConfirmDialogs.showConfirm(this,
                     this,
-                    getString(2131886486)
+                    getString(R.string.premium_conf)
                 ) {
                     startActivity(Intent(this, SurahIndexActivity::class.java))
                 }
@@ -190,7 +191,7 @@ class MainScreen_Activity : AppCompatActivity() {
             if (!SubscriptionChecker.hasActiveSubscription(this)) {
                 ConfirmDialogs.showConfirm(this,
                     this,
-                    getString(2131886486)
+                    getString(R.string.premium_conf)
                 ) {
                     startActivity(Intent(this, JuzzIndexActivity::class.java))
                 }
@@ -205,7 +206,7 @@ class MainScreen_Activity : AppCompatActivity() {
             if (!SubscriptionChecker.hasActiveSubscription(this)) {
                 ConfirmDialogs.showConfirm(this,
                     this,
-                    getString(2131886486)
+                    getString(R.string.premium_conf)
                 ) {
                     startActivity(Intent(this, MuslimDuas_Activity::class.java))
                 }
@@ -256,7 +257,7 @@ class MainScreen_Activity : AppCompatActivity() {
                 } else {
                     ConfirmDialogs.showConfirm(this,
                         this,
-                        getString(2131886486)
+                        getString(R.string.premium_conf)
                     ) {
                         startActivity(Intent(this, MainActivity::class.java))
                     }
@@ -282,7 +283,7 @@ class MainScreen_Activity : AppCompatActivity() {
                     )
                 } else {
                     ConfirmDialogs.showConfirm(
-                        this, this, getString(2131886486)
+                        this, this, getString(R.string.premium_conf)
                     ) {
                         startActivity(
                             Intent(
@@ -721,7 +722,7 @@ class MainScreen_Activity : AppCompatActivity() {
                 appUpdateManager!!.completeUpdate()
             }
         }
-        snackbar.setActionTextColor(ContextCompat.getColor(this, 2131099763))
+        snackbar.setActionTextColor(ContextCompat.getColor(this, R.color.dialogcolor))
         snackbar.show()
     }
 
@@ -729,10 +730,10 @@ class MainScreen_Activity : AppCompatActivity() {
 
         // A new dialog is inflated on every back press; nothing keeps or reuses a previous one.
         val dialogView =
-            LayoutInflater.from(this).inflate(2131558469, null)
-        val buttonNo = dialogView.findViewById<Button>(2131361984)
-        val buttonYes = dialogView.findViewById<Button>(2131361987)
-        val ratingBar = dialogView.findViewById<RatingBar>(2131362425)
+            LayoutInflater.from(this).inflate(R.layout.rate_us_dialog, null)
+        val buttonNo = dialogView.findViewById<Button>(R.id.btnExit)
+        val buttonYes = dialogView.findViewById<Button>(R.id.btnSubmitRate)
+        val ratingBar = dialogView.findViewById<RatingBar>(R.id.ratingBar)
         val builder = AlertDialog.Builder(this)
         builder.setView(dialogView)
         val alertDialog = builder.create()
@@ -749,7 +750,7 @@ class MainScreen_Activity : AppCompatActivity() {
             if (ratingBar.rating >= 4) {
                 AppLinksHelper.getInstance().openRatingPage(this)
             } else {
-                Toast.makeText(this, resources.getString(2131886437), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, resources.getString(R.string.thankyou_for_rating), Toast.LENGTH_SHORT).show()
             }
             alertDialog.dismiss()
         }

@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Views.Touch;
 
 import java.io.IOException;
@@ -71,11 +73,11 @@ public class ParahVia_MainActivity extends AppCompatActivity {
             // The database is asked for the page's flag, keyed by the same pager position that the
             // dialog's toggle writes.
             if (!dbHelper.isBookmarked(i)) {
-                bookmarkButton.setImageResource(2131230958);
+                bookmarkButton.setImageResource(R.drawable.ic_bookmark);
                 bookmarkState = 0;
                 return;
             }
-            bookmarkButton.setImageResource(2131230917);
+            bookmarkButton.setImageResource(R.drawable.ic_bookmark_filled);
             bookmarkState = 1;
         }
     };
@@ -115,12 +117,12 @@ public class ParahVia_MainActivity extends AppCompatActivity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558551);
+        setContentView(R.layout.viewpager_main);
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, which keeps the display on while
         // this screen is shown.
-        getWindow().addFlags(128);
-        this.bookmarkButton = findViewById(2131361988);
-        this.backButton = findViewById(2131361933);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        this.bookmarkButton = findViewById(R.id.checkbookmark);
+        this.backButton = findViewById(R.id.back);
         this.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 getOnBackPressedDispatcher().onBackPressed();
@@ -150,75 +152,75 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         }
 
         // page images, stored from the last page to the first
-        this.imageIds = new int[]{2131231546, 2131231544, 2131231543, 2131231542, 2131231541, 2131231540, 2131231539, 2131231538,
-                2131231537, 2131231536, 2131231535, 2131231533, 2131231532, 2131231531, 2131231530, 2131231529,
-                2131231528, 2131231527, 2131231526, 2131231525, 2131231524, 2131231522, 2131231521, 2131231520,
-                2131231519, 2131231518, 2131231517, 2131231516, 2131231515, 2131231514, 2131231513, 2131231511,
-                2131231510, 2131231509, 2131231508, 2131231507, 2131231506, 2131231505, 2131231504, 2131231503,
-                2131231502, 2131231500, 2131231499, 2131231498, 2131231497, 2131231496, 2131231495, 2131231494,
-                2131231493, 2131231492, 2131231491, 2131231489, 2131231488, 2131231487, 2131231486, 2131231485,
-                2131231484, 2131231483, 2131231482, 2131231481, 2131231480, 2131231478, 2131231477, 2131231476,
-                2131231475, 2131231474, 2131231473, 2131231472, 2131231471, 2131231470, 2131231469, 2131231467,
-                2131231466, 2131231465, 2131231464, 2131231463, 2131231462, 2131231461, 2131231460, 2131231459,
-                2131231458, 2131231456, 2131231455, 2131231454, 2131231453, 2131231452, 2131231451, 2131231450,
-                2131231449, 2131231448, 2131231447, 2131231445, 2131231444, 2131231443, 2131231442, 2131231441,
-                2131231440, 2131231439, 2131231438, 2131231437, 2131231436, 2131231434, 2131231433, 2131231432,
-                2131231431, 2131231430, 2131231429, 2131231428, 2131231427, 2131231426, 2131231425, 2131231423,
-                2131231422, 2131231421, 2131231420, 2131231419, 2131231418, 2131231417, 2131231416, 2131231415,
-                2131231414, 2131231412, 2131231411, 2131231410, 2131231409, 2131231408, 2131231407, 2131231406,
-                2131231405, 2131231404, 2131231403, 2131231401, 2131231400, 2131231399, 2131231398, 2131231397,
-                2131231396, 2131231395, 2131231394, 2131231393, 2131231392, 2131231390, 2131231389, 2131231388,
-                2131231387, 2131231386, 2131231385, 2131231384, 2131231383, 2131231382, 2131231381, 2131231379,
-                2131231378, 2131231377, 2131231376, 2131231375, 2131231374, 2131231373, 2131231372, 2131231371,
-                2131231370, 2131231368, 2131231367, 2131231366, 2131231365, 2131231364, 2131231363, 2131231362,
-                2131231361, 2131231360, 2131231359, 2131231357, 2131231356, 2131231355, 2131231354, 2131231353,
-                2131231352, 2131231351, 2131231350, 2131231349, 2131231348, 2131231346, 2131231345, 2131231344,
-                2131231343, 2131231342, 2131231341, 2131231340, 2131231339, 2131231338, 2131231337, 2131231335,
-                2131231334, 2131231333, 2131231332, 2131231331, 2131231330, 2131231329, 2131231328, 2131231327,
-                2131231326, 2131231324, 2131231323, 2131231322, 2131231321, 2131231320, 2131231319, 2131231318,
-                2131231317, 2131231316, 2131231315, 2131231313, 2131231312, 2131231311, 2131231310, 2131231309,
-                2131231308, 2131231307, 2131231306, 2131231305, 2131231304, 2131231302, 2131231301, 2131231300,
-                2131231299, 2131231298, 2131231297, 2131231296, 2131231295, 2131231294, 2131231293, 2131231291,
-                2131231290, 2131231289, 2131231288, 2131231287, 2131231286, 2131231285, 2131231284, 2131231283,
-                2131231282, 2131231280, 2131231279, 2131231278, 2131231277, 2131231276, 2131231275, 2131231274,
-                2131231273, 2131231272, 2131231271, 2131231269, 2131231268, 2131231267, 2131231266, 2131231265,
-                2131231264, 2131231263, 2131231262, 2131231261, 2131231260, 2131231258, 2131231257, 2131231256,
-                2131231255, 2131231254, 2131231253, 2131231252, 2131231251, 2131231250, 2131231249, 2131231247,
-                2131231246, 2131231245, 2131231244, 2131231243, 2131231242, 2131231241, 2131231240, 2131231239,
-                2131231238, 2131231236, 2131231235, 2131231234, 2131231233, 2131231232, 2131231231, 2131231230,
-                2131231229, 2131231228, 2131231227, 2131231225, 2131231224, 2131231223, 2131231222, 2131231221,
-                2131231220, 2131231219, 2131231218, 2131231217, 2131231216, 2131231214, 2131231213, 2131231212,
-                2131231211, 2131231210, 2131231209, 2131231208, 2131231207, 2131231206, 2131231205, 2131231203,
-                2131231202, 2131231201, 2131231200, 2131231199, 2131231198, 2131231197, 2131231196, 2131231195,
-                2131231194, 2131231192, 2131231191, 2131231190, 2131231189, 2131231188, 2131231187, 2131231186,
-                2131231185, 2131231184, 2131231183, 2131231181, 2131231180, 2131231179, 2131231178, 2131231177,
-                2131231176, 2131231175, 2131231174, 2131231173, 2131231172, 2131231170, 2131231169, 2131231168,
-                2131231167, 2131231166, 2131231165, 2131231164, 2131231163, 2131231162, 2131231161, 2131231159,
-                2131231158, 2131231157, 2131231156, 2131231155, 2131231154, 2131231153, 2131231152, 2131231151,
-                2131231150, 2131231148, 2131231147, 2131231146, 2131231145, 2131231144, 2131231143, 2131231142,
-                2131231141, 2131231140, 2131231139, 2131231137, 2131231136, 2131231135, 2131231134, 2131231133,
-                2131231132, 2131231131, 2131231130, 2131231129, 2131231128, 2131231126, 2131231125, 2131231124,
-                2131231123, 2131231122, 2131231121, 2131231120, 2131231119, 2131231118, 2131231117, 2131231115,
-                2131231114, 2131231113, 2131231112, 2131231111, 2131231110, 2131231109, 2131231108, 2131231107,
-                2131231106, 2131231104, 2131231103, 2131231102, 2131231101, 2131231100, 2131231099, 2131231098,
-                2131231097, 2131231096, 2131231095, 2131231093, 2131231092, 2131231091, 2131231090, 2131231089,
-                2131231088, 2131231087, 2131231086, 2131231085, 2131231084, 2131231082, 2131231081, 2131231080,
-                2131231079, 2131231078, 2131231077, 2131231076, 2131231075, 2131231074, 2131231073, 2131231071,
-                2131231070, 2131231069, 2131231068, 2131231067, 2131231066, 2131231065, 2131231064, 2131231063,
-                2131231062, 2131231060, 2131231059, 2131231058, 2131231057, 2131231056, 2131231055, 2131231054,
-                2131231053, 2131231052, 2131231051, 2131231590, 2131231589, 2131231588, 2131231587, 2131231586,
-                2131231585, 2131231584, 2131231583, 2131231582, 2131231581, 2131231580, 2131231579, 2131231578,
-                2131231577, 2131231576, 2131231575, 2131231574, 2131231573, 2131231572, 2131231571, 2131231570,
-                2131231569, 2131231568, 2131231567, 2131231566, 2131231565, 2131231564, 2131231563, 2131231562,
-                2131231561, 2131231560, 2131231559, 2131231558, 2131231557, 2131231556, 2131231555, 2131231554,
-                2131231553, 2131231552, 2131231551, 2131231550, 2131231549, 2131231548, 2131231547, 2131231545,
-                2131231534, 2131231523, 2131231512, 2131231501, 2131231490, 2131231479, 2131231468, 2131231457,
-                2131231446, 2131231435, 2131231424, 2131231413, 2131231402, 2131231391, 2131231380, 2131231369,
-                2131231358, 2131231347, 2131231336, 2131231325, 2131231314, 2131231303, 2131231292, 2131231281,
-                2131231270, 2131231259, 2131231248, 2131231237, 2131231226, 2131231215, 2131231204, 2131231193,
-                2131231182, 2131231171, 2131231160, 2131231149, 2131231138, 2131231127, 2131231116, 2131231105,
-                2131231094, 2131231083, 2131231072, 2131231061, 2131231050, 2131231049, 2131231048, 2131231047,
-                2131231046, 2131231045, 2131231044, 2131231043};
+        this.imageIds = new int[]{R.drawable.page_549, R.drawable.page_548, R.drawable.page_547, R.drawable.page_546, R.drawable.page_545, R.drawable.page_544, R.drawable.page_543, R.drawable.page_542,
+                R.drawable.page_541, R.drawable.page_540, R.drawable.page_539, R.drawable.page_538, R.drawable.page_537, R.drawable.page_536, R.drawable.page_535, R.drawable.page_534,
+                R.drawable.page_533, R.drawable.page_532, R.drawable.page_531, R.drawable.page_530, R.drawable.page_529, R.drawable.page_528, R.drawable.page_527, R.drawable.page_526,
+                R.drawable.page_525, R.drawable.page_524, R.drawable.page_523, R.drawable.page_522, R.drawable.page_521, R.drawable.page_520, R.drawable.page_519, R.drawable.page_518,
+                R.drawable.page_517, R.drawable.page_516, R.drawable.page_515, R.drawable.page_514, R.drawable.page_513, R.drawable.page_512, R.drawable.page_511, R.drawable.page_510,
+                R.drawable.page_509, R.drawable.page_508, R.drawable.page_507, R.drawable.page_506, R.drawable.page_505, R.drawable.page_504, R.drawable.page_503, R.drawable.page_502,
+                R.drawable.page_501, R.drawable.page_500, R.drawable.page_499, R.drawable.page_498, R.drawable.page_497, R.drawable.page_496, R.drawable.page_495, R.drawable.page_494,
+                R.drawable.page_493, R.drawable.page_492, R.drawable.page_491, R.drawable.page_490, R.drawable.page_489, R.drawable.page_488, R.drawable.page_487, R.drawable.page_486,
+                R.drawable.page_485, R.drawable.page_484, R.drawable.page_483, R.drawable.page_482, R.drawable.page_481, R.drawable.page_480, R.drawable.page_479, R.drawable.page_478,
+                R.drawable.page_477, R.drawable.page_476, R.drawable.page_475, R.drawable.page_474, R.drawable.page_473, R.drawable.page_472, R.drawable.page_471, R.drawable.page_470,
+                R.drawable.page_469, R.drawable.page_468, R.drawable.page_467, R.drawable.page_466, R.drawable.page_465, R.drawable.page_464, R.drawable.page_463, R.drawable.page_462,
+                R.drawable.page_461, R.drawable.page_460, R.drawable.page_459, R.drawable.page_458, R.drawable.page_457, R.drawable.page_456, R.drawable.page_455, R.drawable.page_454,
+                R.drawable.page_453, R.drawable.page_452, R.drawable.page_451, R.drawable.page_450, R.drawable.page_449, R.drawable.page_448, R.drawable.page_447, R.drawable.page_446,
+                R.drawable.page_445, R.drawable.page_444, R.drawable.page_443, R.drawable.page_442, R.drawable.page_441, R.drawable.page_440, R.drawable.page_439, R.drawable.page_438,
+                R.drawable.page_437, R.drawable.page_436, R.drawable.page_435, R.drawable.page_434, R.drawable.page_433, R.drawable.page_432, R.drawable.page_431, R.drawable.page_430,
+                R.drawable.page_429, R.drawable.page_428, R.drawable.page_427, R.drawable.page_426, R.drawable.page_425, R.drawable.page_424, R.drawable.page_423, R.drawable.page_422,
+                R.drawable.page_421, R.drawable.page_420, R.drawable.page_419, R.drawable.page_418, R.drawable.page_417, R.drawable.page_416, R.drawable.page_415, R.drawable.page_414,
+                R.drawable.page_413, R.drawable.page_412, R.drawable.page_411, R.drawable.page_410, R.drawable.page_409, R.drawable.page_408, R.drawable.page_407, R.drawable.page_406,
+                R.drawable.page_405, R.drawable.page_404, R.drawable.page_403, R.drawable.page_402, R.drawable.page_401, R.drawable.page_400, R.drawable.page_399, R.drawable.page_398,
+                R.drawable.page_397, R.drawable.page_396, R.drawable.page_395, R.drawable.page_394, R.drawable.page_393, R.drawable.page_392, R.drawable.page_391, R.drawable.page_390,
+                R.drawable.page_389, R.drawable.page_388, R.drawable.page_387, R.drawable.page_386, R.drawable.page_385, R.drawable.page_384, R.drawable.page_383, R.drawable.page_382,
+                R.drawable.page_381, R.drawable.page_380, R.drawable.page_379, R.drawable.page_378, R.drawable.page_377, R.drawable.page_376, R.drawable.page_375, R.drawable.page_374,
+                R.drawable.page_373, R.drawable.page_372, R.drawable.page_371, R.drawable.page_370, R.drawable.page_369, R.drawable.page_368, R.drawable.page_367, R.drawable.page_366,
+                R.drawable.page_365, R.drawable.page_364, R.drawable.page_363, R.drawable.page_362, R.drawable.page_361, R.drawable.page_360, R.drawable.page_359, R.drawable.page_358,
+                R.drawable.page_357, R.drawable.page_356, R.drawable.page_355, R.drawable.page_354, R.drawable.page_353, R.drawable.page_352, R.drawable.page_351, R.drawable.page_350,
+                R.drawable.page_349, R.drawable.page_348, R.drawable.page_347, R.drawable.page_346, R.drawable.page_345, R.drawable.page_344, R.drawable.page_343, R.drawable.page_342,
+                R.drawable.page_341, R.drawable.page_340, R.drawable.page_339, R.drawable.page_338, R.drawable.page_337, R.drawable.page_336, R.drawable.page_335, R.drawable.page_334,
+                R.drawable.page_333, R.drawable.page_332, R.drawable.page_331, R.drawable.page_330, R.drawable.page_329, R.drawable.page_328, R.drawable.page_327, R.drawable.page_326,
+                R.drawable.page_325, R.drawable.page_324, R.drawable.page_323, R.drawable.page_322, R.drawable.page_321, R.drawable.page_320, R.drawable.page_319, R.drawable.page_318,
+                R.drawable.page_317, R.drawable.page_316, R.drawable.page_315, R.drawable.page_314, R.drawable.page_313, R.drawable.page_312, R.drawable.page_311, R.drawable.page_310,
+                R.drawable.page_309, R.drawable.page_308, R.drawable.page_307, R.drawable.page_306, R.drawable.page_305, R.drawable.page_304, R.drawable.page_303, R.drawable.page_302,
+                R.drawable.page_301, R.drawable.page_300, R.drawable.page_299, R.drawable.page_298, R.drawable.page_297, R.drawable.page_296, R.drawable.page_295, R.drawable.page_294,
+                R.drawable.page_293, R.drawable.page_292, R.drawable.page_291, R.drawable.page_290, R.drawable.page_289, R.drawable.page_288, R.drawable.page_287, R.drawable.page_286,
+                R.drawable.page_285, R.drawable.page_284, R.drawable.page_283, R.drawable.page_282, R.drawable.page_281, R.drawable.page_280, R.drawable.page_279, R.drawable.page_278,
+                R.drawable.page_277, R.drawable.page_276, R.drawable.page_275, R.drawable.page_274, R.drawable.page_273, R.drawable.page_272, R.drawable.page_271, R.drawable.page_270,
+                R.drawable.page_269, R.drawable.page_268, R.drawable.page_267, R.drawable.page_266, R.drawable.page_265, R.drawable.page_264, R.drawable.page_263, R.drawable.page_262,
+                R.drawable.page_261, R.drawable.page_260, R.drawable.page_259, R.drawable.page_258, R.drawable.page_257, R.drawable.page_256, R.drawable.page_255, R.drawable.page_254,
+                R.drawable.page_253, R.drawable.page_252, R.drawable.page_251, R.drawable.page_250, R.drawable.page_249, R.drawable.page_248, R.drawable.page_247, R.drawable.page_246,
+                R.drawable.page_245, R.drawable.page_244, R.drawable.page_243, R.drawable.page_242, R.drawable.page_241, R.drawable.page_240, R.drawable.page_239, R.drawable.page_238,
+                R.drawable.page_237, R.drawable.page_236, R.drawable.page_235, R.drawable.page_234, R.drawable.page_233, R.drawable.page_232, R.drawable.page_231, R.drawable.page_230,
+                R.drawable.page_229, R.drawable.page_228, R.drawable.page_227, R.drawable.page_226, R.drawable.page_225, R.drawable.page_224, R.drawable.page_223, R.drawable.page_222,
+                R.drawable.page_221, R.drawable.page_220, R.drawable.page_219, R.drawable.page_218, R.drawable.page_217, R.drawable.page_216, R.drawable.page_215, R.drawable.page_214,
+                R.drawable.page_213, R.drawable.page_212, R.drawable.page_211, R.drawable.page_210, R.drawable.page_209, R.drawable.page_208, R.drawable.page_207, R.drawable.page_206,
+                R.drawable.page_205, R.drawable.page_204, R.drawable.page_203, R.drawable.page_202, R.drawable.page_201, R.drawable.page_200, R.drawable.page_199, R.drawable.page_198,
+                R.drawable.page_197, R.drawable.page_196, R.drawable.page_195, R.drawable.page_194, R.drawable.page_193, R.drawable.page_192, R.drawable.page_191, R.drawable.page_190,
+                R.drawable.page_189, R.drawable.page_188, R.drawable.page_187, R.drawable.page_186, R.drawable.page_185, R.drawable.page_184, R.drawable.page_183, R.drawable.page_182,
+                R.drawable.page_181, R.drawable.page_180, R.drawable.page_179, R.drawable.page_178, R.drawable.page_177, R.drawable.page_176, R.drawable.page_175, R.drawable.page_174,
+                R.drawable.page_173, R.drawable.page_172, R.drawable.page_171, R.drawable.page_170, R.drawable.page_169, R.drawable.page_168, R.drawable.page_167, R.drawable.page_166,
+                R.drawable.page_165, R.drawable.page_164, R.drawable.page_163, R.drawable.page_162, R.drawable.page_161, R.drawable.page_160, R.drawable.page_159, R.drawable.page_158,
+                R.drawable.page_157, R.drawable.page_156, R.drawable.page_155, R.drawable.page_154, R.drawable.page_153, R.drawable.page_152, R.drawable.page_151, R.drawable.page_150,
+                R.drawable.page_149, R.drawable.page_148, R.drawable.page_147, R.drawable.page_146, R.drawable.page_145, R.drawable.page_144, R.drawable.page_143, R.drawable.page_142,
+                R.drawable.page_141, R.drawable.page_140, R.drawable.page_139, R.drawable.page_138, R.drawable.page_137, R.drawable.page_136, R.drawable.page_135, R.drawable.page_134,
+                R.drawable.page_133, R.drawable.page_132, R.drawable.page_131, R.drawable.page_130, R.drawable.page_129, R.drawable.page_128, R.drawable.page_127, R.drawable.page_126,
+                R.drawable.page_125, R.drawable.page_124, R.drawable.page_123, R.drawable.page_122, R.drawable.page_121, R.drawable.page_120, R.drawable.page_119, R.drawable.page_118,
+                R.drawable.page_117, R.drawable.page_116, R.drawable.page_115, R.drawable.page_114, R.drawable.page_113, R.drawable.page_112, R.drawable.page_111, R.drawable.page_110,
+                R.drawable.page_109, R.drawable.page_108, R.drawable.page_107, R.drawable.page_106, R.drawable.page_105, R.drawable.page_104, R.drawable.page_103, R.drawable.page_102,
+                R.drawable.page_101, R.drawable.page_100, R.drawable.page_099, R.drawable.page_098, R.drawable.page_097, R.drawable.page_096, R.drawable.page_095, R.drawable.page_094,
+                R.drawable.page_093, R.drawable.page_092, R.drawable.page_091, R.drawable.page_090, R.drawable.page_089, R.drawable.page_088, R.drawable.page_087, R.drawable.page_086,
+                R.drawable.page_085, R.drawable.page_084, R.drawable.page_083, R.drawable.page_082, R.drawable.page_081, R.drawable.page_080, R.drawable.page_079, R.drawable.page_078,
+                R.drawable.page_077, R.drawable.page_076, R.drawable.page_075, R.drawable.page_074, R.drawable.page_073, R.drawable.page_072, R.drawable.page_071, R.drawable.page_070,
+                R.drawable.page_069, R.drawable.page_068, R.drawable.page_067, R.drawable.page_066, R.drawable.page_065, R.drawable.page_064, R.drawable.page_063, R.drawable.page_062,
+                R.drawable.page_061, R.drawable.page_060, R.drawable.page_059, R.drawable.page_058, R.drawable.page_057, R.drawable.page_056, R.drawable.page_055, R.drawable.page_054,
+                R.drawable.page_053, R.drawable.page_052, R.drawable.page_051, R.drawable.page_050, R.drawable.page_049, R.drawable.page_048, R.drawable.page_047, R.drawable.page_046,
+                R.drawable.page_045, R.drawable.page_044, R.drawable.page_043, R.drawable.page_042, R.drawable.page_041, R.drawable.page_040, R.drawable.page_039, R.drawable.page_038,
+                R.drawable.page_037, R.drawable.page_036, R.drawable.page_035, R.drawable.page_034, R.drawable.page_033, R.drawable.page_032, R.drawable.page_031, R.drawable.page_030,
+                R.drawable.page_029, R.drawable.page_028, R.drawable.page_027, R.drawable.page_026, R.drawable.page_025, R.drawable.page_024, R.drawable.page_023, R.drawable.page_022,
+                R.drawable.page_021, R.drawable.page_020, R.drawable.page_019, R.drawable.page_018, R.drawable.page_017, R.drawable.page_016, R.drawable.page_015, R.drawable.page_014,
+                R.drawable.page_013, R.drawable.page_012, R.drawable.page_011, R.drawable.page_010, R.drawable.page_009, R.drawable.page_008, R.drawable.page_007, R.drawable.page_006,
+                R.drawable.page_005, R.drawable.page_004, R.drawable.page_003, R.drawable.page_002};
 
         // Starting pager position of each of the 30 parahs. The values count down because
         // positions run from the last page to the first, so surahs[0] = 548 gives page 549 - 548 =
@@ -280,7 +282,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         }
 
 
-        viewPager = findViewById(2131362304);
+        viewPager = findViewById(R.id.pager);
         adapter = new ImagePagerAdapter(ParahVia_MainActivity.this, imageIds);
 
         viewPager.setAdapter(adapter);
@@ -347,18 +349,18 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         // Back and outside taps do not close the dialog. Only the close button or tapping the page
         // image dismisses it.
         this.dialog.setCancelable(false);
-        this.dialog.setContentView(2131558438);
-        this.pageImage = (ImageView) this.dialog.findViewById(2131361948);
-        this.closeButton = (ImageView) this.dialog.findViewById(2131361961);
-        this.pageNoText = (TextView) this.dialog.findViewById(2131362488);
-        this.surahNameText = (TextView) this.dialog.findViewById(2131362489);
-        this.surahNumberText = (TextView) this.dialog.findViewById(2131362490);
+        this.dialog.setContentView(R.layout.bookmark_diloge);
+        this.pageImage = (ImageView) this.dialog.findViewById(R.id.bookmark);
+        this.closeButton = (ImageView) this.dialog.findViewById(R.id.btn_cancel);
+        this.pageNoText = (TextView) this.dialog.findViewById(R.id.txtPage);
+        this.surahNameText = (TextView) this.dialog.findViewById(R.id.txtSurah);
+        this.surahNumberText = (TextView) this.dialog.findViewById(R.id.txtSurahno);
         // bookmarkState is set by onPageSelected and the toggle: 1 means the current position is
         // bookmarked.
         if (this.bookmarkState == 1) {
-            this.pageImage.setBackgroundResource(2131231598);
+            this.pageImage.setBackgroundResource(R.drawable.bookmark_outline);
         } else {
-            this.pageImage.setBackgroundResource(2131230840);
+            this.pageImage.setBackgroundResource(R.drawable.bookmark_filled);
         }
         // pager positions run from the last page to the first
         int pageno = 549 - (this.currentPage);
@@ -825,7 +827,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
                             // toolbar icon back.
                             dbHelper.updateBookmark(currentPage, 0);
                             bookmarkState = 0;
-                            bookmarkButton.setImageResource(2131230958);
+                            bookmarkButton.setImageResource(R.drawable.ic_bookmark);
                             Toast.makeText(getApplicationContext(), "Bookmark Remove Successfully", Toast.LENGTH_LONG).show();
                         }
                     } else if (dbHelper != null) {
@@ -833,7 +835,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
                         // to match.
                         dbHelper.updateBookmark(currentPage, 1);
                         bookmarkState = 1;
-                        bookmarkButton.setImageResource(2131230917);
+                        bookmarkButton.setImageResource(R.drawable.ic_bookmark_filled);
                         Toast.makeText(getApplicationContext(), "Bookmark Added Successfully", Toast.LENGTH_LONG).show();
 
                     }
@@ -881,8 +883,8 @@ public class ParahVia_MainActivity extends AppCompatActivity {
          */
         public Object instantiateItem(ViewGroup viewGroup, int i) {
             this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View inflate = this.inflater.inflate(2131558550, viewGroup, false);
-            this.imageView = inflate.findViewById(2131362091);
+            View inflate = this.inflater.inflate(R.layout.viewpager_item, viewGroup, false);
+            this.imageView = inflate.findViewById(R.id.flag);
             this.imageView.setImageResource(this.imageIds[i]);
             ((ViewPager) viewGroup).addView(inflate);
             return inflate;

@@ -11,6 +11,7 @@ import androidx.activity.SystemBarStyle;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.ActivitySixKalmasBinding;
 
 import app.settings.AppHelper;
@@ -35,7 +36,7 @@ public final class Six_Kalmas extends AppCompatActivity {
             inflate = null;
         }
         setContentView(inflate.getRoot_2());
-        EdgeToEdge.enable(this, SystemBarStyle.light(getColor(2131100447), getColor(2131100447)));
+        EdgeToEdge.enable(this, SystemBarStyle.light(getColor(R.color.primary_color), getColor(R.color.primary_color)));
         ActivitySixKalmasBinding activitySixKalmasBinding2 = this.binding;
         if (activitySixKalmasBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -9,6 +9,7 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.MainScreenActivity;
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -37,7 +38,7 @@ public class PushNotificationService extends FirebaseMessagingService {
         // The channel id must match the one created below or nothing posts on Android 8+. Vibrate
         // pattern alternates wait/on in ms: 1s wait, 1s buzz, 1s pause, 1s buzz, 1s pause.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "notification_channel")
-                .setSmallIcon(2131230981)
+                .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(title)
                 .setContentText(message)
                 .setAutoCancel(true)

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
+
 public final class ActivitySixKalmasBinding {
     public final ImageView backpress;
     public final LinearLayout linearTop;
@@ -34,7 +36,7 @@ public final class ActivitySixKalmasBinding {
     }
 
     public static ActivitySixKalmasBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131558436, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_six_kalmas, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -42,10 +44,10 @@ public final class ActivitySixKalmasBinding {
     }
 
     public static ActivitySixKalmasBinding bind(View view) {
-        int id = 2131361951;
+        int id = R.id.backpress;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = 2131362246;
+            id = R.id.linearTop;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 LinearLayout linearLayout2 = (LinearLayout) view;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
+
 public final class FragmentRbbnaDetailBinding {
     public final TextView engtrans;
     public final LinearLayout layout1;
@@ -43,7 +45,7 @@ public final class FragmentRbbnaDetailBinding {
     }
 
     public static FragmentRbbnaDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131558471, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_rbbna_detail, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -51,25 +53,25 @@ public final class FragmentRbbnaDetailBinding {
     }
 
     public static FragmentRbbnaDetailBinding bind(View view) {
-        int id = 2131362092;
+        int id = R.id.engtrans;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = 2131362232;
+            id = R.id.info;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
-                id = 2131362233;
+                id = R.id.layout2;
                 LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
-                    id = 2131362380;
+                    id = R.id.partArabic;
                     RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (relativeLayout != null) {
-                        id = 2131362400;
+                        id = R.id.rabbacount;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = 2131362532;
+                            id = R.id.textReference;
                             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
-                                id = 2131362553;
+                                id = R.id.titlerbn;
                                 TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView4 != null) {
                                     return new FragmentRbbnaDetailBinding((RelativeLayout) view, textView, linearLayout, linearLayout2, relativeLayout, textView2, textView3, textView4);

@@ -12,6 +12,7 @@ import androidx.activity.SystemBarStyle;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.ActivityAboutMyAppBinding;
 
 public final class AboutMyApp extends AppCompatActivity {
@@ -32,7 +33,7 @@ public final class AboutMyApp extends AppCompatActivity {
         binding = ActivityAboutMyAppBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         EdgeToEdge.enable(this,
-                SystemBarStyle.auto(getColor(2131100619), getColor(2131100619)));
+                SystemBarStyle.auto(getColor(R.color.backgroundcolor), getColor(R.color.backgroundcolor)));
         EdgeToEdgeHelper.applyInsets(binding.main);
         binding.backpress.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,7 +39,7 @@ public final class CustomerSupport extends AppCompatActivity {
         binding = CustomerSupportBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         EdgeToEdge.enable(this,
-                SystemBarStyle.auto(getColor(2131100619), getColor(2131100619)));
+                SystemBarStyle.auto(getColor(R.color.backgroundcolor), getColor(R.color.backgroundcolor)));
 
         EdgeToEdgeHelper.applyInsets(binding.main);
         // Back Button

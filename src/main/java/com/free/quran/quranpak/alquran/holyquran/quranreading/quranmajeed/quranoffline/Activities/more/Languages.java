@@ -60,7 +60,7 @@ public final class Languages extends AppCompatActivity {
         setContentView(binding.getRoot());
         EdgeToEdge.enable(
                 this,
-                SystemBarStyle.auto(getColor(2131100619), getColor(2131100619)));
+                SystemBarStyle.auto(getColor(R.color.backgroundcolor), getColor(R.color.backgroundcolor)));
 
         EdgeToEdgeHelper.applyInsets(binding.main);
 
@@ -70,11 +70,11 @@ public final class Languages extends AppCompatActivity {
         // every other case the ad container is hidden.
         if (!isFinishing() && !SubscriptionChecker.Companion.hasActiveSubscription(this)) {
             // Shimmer placeholder shown while the native ad loads
-            View nativeAdsView = getLayoutInflater().inflate(2131558485, null);
+            View nativeAdsView = getLayoutInflater().inflate(R.layout.layout_native_medium_shimmer, null);
             ShimmerFrameLayout shimmerLayout = nativeAdsView.findViewById(R.id.shimmerContainer);
             shimmerLayout.startShimmer();
             binding.nativeAdMedium.addView(nativeAdsView);
-            NativeAdHelper.INSTANCE.loadNativeAd(this, 1, getString(2131886640), 1, (NativeAd nativeAd) -> {
+            NativeAdHelper.INSTANCE.loadNativeAd(this, 1, getString(R.string.native_ad_unit_id_medium), 1, (NativeAd nativeAd) -> {
                 AdmobMediumNativeBinding binding1 = AdmobMediumNativeBinding.inflate(getLayoutInflater());
                 NativeAdHelper.INSTANCE.populateNativeAdView(nativeAd, new MediumNativeViewHolder(binding1));
                 // The placeholder is cleared first so the container holds only the loaded ad.

@@ -12,6 +12,7 @@ import androidx.activity.SystemBarStyle;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.MustknowBinding;
 
 public final class NeedToKnow_activity extends  AppCompatActivity {
@@ -34,7 +35,7 @@ public final class NeedToKnow_activity extends  AppCompatActivity {
         binding = MustknowBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         EdgeToEdge.enable(this,
-                SystemBarStyle.auto(getColor(2131100619), getColor(2131100619)));
+                SystemBarStyle.auto(getColor(R.color.backgroundcolor), getColor(R.color.backgroundcolor)));
         EdgeToEdgeHelper.applyInsets(binding.main);
 
         binding.back.setOnClickListener(new View.OnClickListener() {

@@ -11,6 +11,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.MainactivityRbbnaduasBinding;
 
 import app.quran.data.RabbanaDuas;
@@ -37,7 +38,7 @@ public final class RbbanaMainActivity extends AppCompatActivity {
             mainactivityRbbnaduasBinding2 = null;
         }
         setContentView(mainactivityRbbnaduasBinding2.getRoot());
-        EdgeToEdge.enable(this, SystemBarStyle.light(getColor(2131100447), getColor(2131100447)));
+        EdgeToEdge.enable(this, SystemBarStyle.light(getColor(R.color.primary_color), getColor(R.color.primary_color)));
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding3 = this.binding;
         if (mainactivityRbbnaduasBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -65,7 +66,7 @@ public final class RbbanaMainActivity extends AppCompatActivity {
         }
         mainactivityRbbnaduasBinding5.recyclerView.setAdapter(duasAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         MainactivityRbbnaduasBinding mainactivityRbbnaduasBinding6 = this.binding;
         if (mainactivityRbbnaduasBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

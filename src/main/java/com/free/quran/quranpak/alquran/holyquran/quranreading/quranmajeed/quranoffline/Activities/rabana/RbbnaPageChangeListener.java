@@ -12,22 +12,22 @@ public final class RbbnaPageChangeListener implements ViewPager.OnPageChangeList
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        System.out.println((Object) "onPageScrolled");
+        System.out.println("onPageScrolled");
     }
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        System.out.println((Object) "onPageScrollStateChanged");
+        System.out.println("onPageScrollStateChanged");
         int previous = this.startPosition - 1;
-        if (previous == 1 && state == 2) {
+        if (previous == 1 && state == ViewPager.SCROLL_STATE_SETTLING) {
             this.scrolling = true;
-        } else if (previous == 2 && state == 0) {
+        } else if (previous == 2 && state == ViewPager.SCROLL_STATE_IDLE) {
             this.scrolling = false;
         }
     }
 
     @Override
     public void onPageSelected(int position) {
-        System.out.println((Object) "onPageSelected");
+        System.out.println("onPageSelected");
     }
 }

@@ -18,6 +18,7 @@ import app.quran.data.RabbanaDuas;
 import app.settings.EdgeToEdgeHelper;
 import androidx.viewpager.widget.ViewPager;
 
+import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R;
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.RabbnaViewpagerBinding;
 
 import java.util.ArrayList;
@@ -45,9 +46,9 @@ public final class RbbnaPagerView extends AppCompatActivity {
 
         public final List getFragments() {
             ArrayList arrayList = new ArrayList();
-            String[] stringArray = RbbnaPagerView.this.getResources().getStringArray(2130903048);
+            String[] stringArray = RbbnaPagerView.this.getResources().getStringArray(R.array.rabbana_references);
             Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-            String[] stringArray2 = RbbnaPagerView.this.getResources().getStringArray(2130903046);
+            String[] stringArray2 = RbbnaPagerView.this.getResources().getStringArray(R.array.rabbana_translations);
             Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
             String[] duas = RabbanaDuas.INSTANCE.getArabic(RbbnaPagerView.this);
             for (int index = 0; index < 40; index++) {
@@ -74,7 +75,7 @@ public final class RbbnaPagerView extends AppCompatActivity {
             inflate = null;
         }
         setContentView(inflate.getRoot());
-        EdgeToEdge.enable(this, SystemBarStyle.light(getColor(2131100447), getColor(2131100447)));
+        EdgeToEdge.enable(this, SystemBarStyle.light(getColor(R.color.primary_color), getColor(R.color.primary_color)));
         RabbnaViewpagerBinding rabbnaViewpagerBinding2 = this.binding;
         if (rabbnaViewpagerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -37,7 +37,7 @@ public final class NotificationPermissionHelper {
    // On denial, explain the permission again or send the user to the app settings
    private static final void handleResult(NotificationPermissionHelper helper, boolean isGranted) {
       // Below API 33, and whenever the permission is granted, nothing is shown.
-      if (!isGranted && Build.VERSION.SDK_INT >= 33) {
+      if (!isGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          // After a denial, false here means the system will no longer show its prompt, so only the
          // settings screen can grant it.
          boolean shouldShow = helper.activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS);
@@ -86,7 +86,7 @@ public final class NotificationPermissionHelper {
    }
 
    public final void requestPermission() {
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          ActivityResultLauncher launcher = permissionLauncher;
          // Fails when registerLauncher() has not been called yet
          if (launcher == null) {

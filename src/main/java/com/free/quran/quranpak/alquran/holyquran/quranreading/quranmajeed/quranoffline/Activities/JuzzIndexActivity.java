@@ -110,12 +110,12 @@ public final class JuzzIndexActivity extends AppCompatActivity {
         alertDialog.setView(dialogView);
 
         // The listeners below close over this dialog instance so they can dismiss it.
-        AlertDialog alertDialog3 = alertDialog.create();
+        AlertDialog dialog = alertDialog.create();
 
-        final LinearLayout month1 = (LinearLayout) dialogView.findViewById(R.id.StartParhButton);
-        final LinearLayout month2 = (LinearLayout) dialogView.findViewById(R.id.QuarterButton);
-        final LinearLayout month3 = (LinearLayout) dialogView.findViewById(R.id.HalfButton);
-        final LinearLayout month4 = (LinearLayout) dialogView.findViewById(R.id.ThirdHalfButton);
+        final LinearLayout startOption = (LinearLayout) dialogView.findViewById(R.id.StartParhButton);
+        final LinearLayout quarterOption = (LinearLayout) dialogView.findViewById(R.id.QuarterButton);
+        final LinearLayout halfOption = (LinearLayout) dialogView.findViewById(R.id.HalfButton);
+        final LinearLayout threeQuarterOption = (LinearLayout) dialogView.findViewById(R.id.ThirdHalfButton);
 
         MaterialCardView set = (MaterialCardView) dialogView.findViewById(R.id.startReading);
         MaterialCardView cancel = (MaterialCardView) dialogView.findViewById(R.id.CrossBtn);
@@ -124,49 +124,49 @@ public final class JuzzIndexActivity extends AppCompatActivity {
         if (textView != null) textView.setText(AppHelper.QuranData.INSTANCE.getJuzNamesArabic()[position]);
 
         // The dialog is not cancelable, so only the set or cancel cards close it.
-        alertDialog3.setCancelable(false);
-        alertDialog3.show();
+        dialog.setCancelable(false);
+        dialog.show();
 
         // A Ref holder lets the click lambdas change the choice, because captured locals must be
         // effectively final.
-        final Ref.ObjectRef<Integer> selectedUserAgeValue = new Ref.ObjectRef<>();
+        final Ref.ObjectRef<Integer> selectedStart = new Ref.ObjectRef<>();
         // Default to the first option
-        selectedUserAgeValue.element = 0;
+        selectedStart.element = 0;
         // The first option starts highlighted to match the default value 0.
-        highlightSelection(month1, month2, month3, month4, month1);
+        highlightSelection(startOption, quarterOption, halfOption, threeQuarterOption, startOption);
 
         // Set click listener to highlight the selected option
-        if (month1 != null) {
-            month1.setOnClickListener(view -> {
-                selectedUserAgeValue.element = 0;
-                highlightSelection(month1, month2, month3, month4, month1);
+        if (startOption != null) {
+            startOption.setOnClickListener(view -> {
+                selectedStart.element = 0;
+                highlightSelection(startOption, quarterOption, halfOption, threeQuarterOption, startOption);
             });
         }
-        if (month2 != null) {
-            month2.setOnClickListener(view -> {
-                selectedUserAgeValue.element = 1;
-                highlightSelection(month1, month2, month3, month4, month2);
+        if (quarterOption != null) {
+            quarterOption.setOnClickListener(view -> {
+                selectedStart.element = 1;
+                highlightSelection(startOption, quarterOption, halfOption, threeQuarterOption, quarterOption);
             });
         }
-        if (month3 != null) {
-            month3.setOnClickListener(view -> {
-                selectedUserAgeValue.element = 2;
-                highlightSelection(month1, month2, month3, month4, month3);
+        if (halfOption != null) {
+            halfOption.setOnClickListener(view -> {
+                selectedStart.element = 2;
+                highlightSelection(startOption, quarterOption, halfOption, threeQuarterOption, halfOption);
             });
         }
-        if (month4 != null) {
-            month4.setOnClickListener(view -> {
-                selectedUserAgeValue.element = 3;
-                highlightSelection(month1, month2, month3, month4, month4);
+        if (threeQuarterOption != null) {
+            threeQuarterOption.setOnClickListener(view -> {
+                selectedStart.element = 3;
+                highlightSelection(startOption, quarterOption, halfOption, threeQuarterOption, threeQuarterOption);
             });
         }
 
         if (set != null) {
             set.setOnClickListener(v -> {
                 // Open the selected position, or ask the user to pick one
-                if (selectedUserAgeValue.element != null) {
-                    sendParahIntent(position, selectedUserAgeValue.element);
-                    alertDialog3.dismiss();
+                if (selectedStart.element != null) {
+                    sendParahIntent(position, selectedStart.element);
+                    dialog.dismiss();
 
                 } else {
                     Toast.makeText(this, getResources().getString(R.string.pleaseselect), Toast.LENGTH_SHORT).show();
@@ -177,7 +177,7 @@ public final class JuzzIndexActivity extends AppCompatActivity {
         }
 
         if (cancel != null) {
-            cancel.setOnClickListener(v -> alertDialog3.dismiss());
+            cancel.setOnClickListener(v -> dialog.dismiss());
         }
 
     }

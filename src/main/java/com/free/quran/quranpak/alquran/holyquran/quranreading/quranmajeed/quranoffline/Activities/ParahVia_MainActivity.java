@@ -52,7 +52,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
     TextView pageNoText;
     TextView surahNameText;
     TextView surahNumberText;
-    BookFlipTransformer pta;
+    BookFlipTransformer pageTransformer;
     ImageView bookmarkButton;
     SharedPreferences prefs;
 
@@ -60,7 +60,7 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         public void onPageScrollStateChanged(int i) {
         }
 
-        public void onPageScrolled(int i, float f, int i2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         public void onPageSelected(int i) {
@@ -286,11 +286,11 @@ public class ParahVia_MainActivity extends AppCompatActivity {
         adapter = new ImagePagerAdapter(ParahVia_MainActivity.this, imageIds);
 
         viewPager.setAdapter(adapter);
-        pta = new BookFlipTransformer();
+        pageTransformer = new BookFlipTransformer();
         try {
             // The true argument makes the pager draw pages in reverse order while PagerTransformer
             // animates them. Any failure is rethrown unchecked, so onCreate does not continue.
-            viewPager.setPageTransformer(true, pta);
+            viewPager.setPageTransformer(true, pageTransformer);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -46,13 +46,13 @@ public final class RbbnaPagerView extends AppCompatActivity {
 
         public final List getFragments() {
             ArrayList arrayList = new ArrayList();
-            String[] stringArray = RbbnaPagerView.this.getResources().getStringArray(R.array.rabbana_references);
-            Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-            String[] stringArray2 = RbbnaPagerView.this.getResources().getStringArray(R.array.rabbana_translations);
-            Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
+            String[] references = RbbnaPagerView.this.getResources().getStringArray(R.array.rabbana_references);
+            Intrinsics.checkNotNullExpressionValue(references, "getStringArray(...)");
+            String[] translations = RbbnaPagerView.this.getResources().getStringArray(R.array.rabbana_translations);
+            Intrinsics.checkNotNullExpressionValue(translations, "getStringArray(...)");
             String[] duas = RabbanaDuas.INSTANCE.getArabic(RbbnaPagerView.this);
             for (int index = 0; index < 40; index++) {
-                RbbnaDetailFragment fragment = RbbnaDetailFragment.newInstance(duas[index], stringArray[index], "Dua  " + (index + 1), stringArray2[index]);
+                RbbnaDetailFragment fragment = RbbnaDetailFragment.newInstance(duas[index], references[index], "Dua  " + (index + 1), translations[index]);
                 Intrinsics.checkNotNullExpressionValue(fragment, "newInstance(...)");
                 arrayList.add(fragment);
             }
@@ -69,57 +69,26 @@ public final class RbbnaPagerView extends AppCompatActivity {
         super.onCreate(bundle);
         RabbnaViewpagerBinding inflate = RabbnaViewpagerBinding.inflate(getLayoutInflater());
         this.binding = inflate;
-        RabbnaViewpagerBinding rabbnaViewpagerBinding = null;
-        if (inflate == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            inflate = null;
-        }
         setContentView(inflate.getRoot());
         EdgeToEdge.enable(this, SystemBarStyle.light(getColor(R.color.primary_color), getColor(R.color.primary_color)));
-        RabbnaViewpagerBinding rabbnaViewpagerBinding2 = this.binding;
-        if (rabbnaViewpagerBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            rabbnaViewpagerBinding2 = null;
-        }
-        RelativeLayout main = rabbnaViewpagerBinding2.main;
+        RelativeLayout main = binding.main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
         EdgeToEdgeHelper.applyInsets(main);
-        RabbnaViewpagerBinding rabbnaViewpagerBinding3 = this.binding;
-        if (rabbnaViewpagerBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            rabbnaViewpagerBinding3 = null;
-        }
-        rabbnaViewpagerBinding3.back.setOnClickListener(new View.OnClickListener() {
+        binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                RbbnaPagerView.onCreate$lambda$0(RbbnaPagerView.this, view);
+                RbbnaPagerView.onBackClick(RbbnaPagerView.this, view);
             }
         });
         Intent intent = getIntent();
         this.positiontitle = intent.getIntExtra("POS", 0);
-        int intExtra = intent.getIntExtra("POS", 0);
-        RabbnaViewpagerBinding rabbnaViewpagerBinding4 = this.binding;
-        if (rabbnaViewpagerBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            rabbnaViewpagerBinding4 = null;
-        }
-        ViewPager pager = rabbnaViewpagerBinding4.pager;
+        int startPosition = intent.getIntExtra("POS", 0);
+        ViewPager pager = binding.pager;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         pager.setAdapter(new DuaPagerAdapter(supportFragmentManager));
-        RabbnaViewpagerBinding rabbnaViewpagerBinding5 = this.binding;
-        if (rabbnaViewpagerBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            rabbnaViewpagerBinding5 = null;
-        }
-        rabbnaViewpagerBinding5.pager.setCurrentItem(intExtra);
-        RabbnaViewpagerBinding rabbnaViewpagerBinding6 = this.binding;
-        if (rabbnaViewpagerBinding6 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-        } else {
-            rabbnaViewpagerBinding = rabbnaViewpagerBinding6;
-        }
-        rabbnaViewpagerBinding.pager.addOnPageChangeListener(new RbbnaPageChangeListener(intExtra));
+        binding.pager.setCurrentItem(startPosition);
+        binding.pager.addOnPageChangeListener(new RbbnaPageChangeListener(startPosition));
     }
 
     @Override
@@ -131,7 +100,7 @@ public final class RbbnaPagerView extends AppCompatActivity {
         this.positiontitle = positiontitle;
     }
 
-    private static final void onCreate$lambda$0(RbbnaPagerView this$0, View view) {
-        this$0.getOnBackPressedDispatcher().onBackPressed();
+    private static final void onBackClick(RbbnaPagerView activity, View view) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -30,36 +30,20 @@ public final class Six_Kalmas extends AppCompatActivity {
         super.onCreate(bundle);
         ActivitySixKalmasBinding inflate = ActivitySixKalmasBinding.inflate(getLayoutInflater());
         this.binding = inflate;
-        ActivitySixKalmasBinding activitySixKalmasBinding = null;
-        if (inflate == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            inflate = null;
-        }
-        setContentView(inflate.getRoot_2());
+        setContentView(inflate.getRoot());
         EdgeToEdge.enable(this, SystemBarStyle.light(getColor(R.color.primary_color), getColor(R.color.primary_color)));
-        ActivitySixKalmasBinding activitySixKalmasBinding2 = this.binding;
-        if (activitySixKalmasBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            activitySixKalmasBinding2 = null;
-        }
-        LinearLayout main = activitySixKalmasBinding2.main;
+        LinearLayout main = binding.main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
         EdgeToEdgeHelper.applyInsets(main);
-        ActivitySixKalmasBinding activitySixKalmasBinding3 = this.binding;
-        if (activitySixKalmasBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-        } else {
-            activitySixKalmasBinding = activitySixKalmasBinding3;
-        }
-        activitySixKalmasBinding.backpress.setOnClickListener(new View.OnClickListener() {
+        binding.backpress.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Six_Kalmas.onCreate$lambda$0(Six_Kalmas.this, view);
+                Six_Kalmas.onBackClick(Six_Kalmas.this, view);
             }
         });
     }
 
-    private static final void onCreate$lambda$0(Six_Kalmas this$0, View view) {
-        this$0.getOnBackPressedDispatcher().onBackPressed();
+    private static final void onBackClick(Six_Kalmas activity, View view) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -25,12 +25,8 @@ public final class FragmentRbbnaDetailBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public RelativeLayout getRoot_2() {
+    public RelativeLayout getRoot() {
         return this.rootView;
-    }
-
-    public View getRoot() {
-        return getRoot_2();
     }
 
     private FragmentRbbnaDetailBinding(RelativeLayout relativeLayout, TextView textView, LinearLayout linearLayout, LinearLayout linearLayout2, RelativeLayout relativeLayout2, TextView textView2, TextView textView3, TextView textView4) {

@@ -18,12 +18,8 @@ public final class LayoutDailyDuasBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
-    }
-
-    public View getRoot() {
-        return getRoot_2();
     }
 
     private LayoutDailyDuasBinding(LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3) {

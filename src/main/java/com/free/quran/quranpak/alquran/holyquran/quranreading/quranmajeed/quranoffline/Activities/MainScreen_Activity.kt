@@ -9,6 +9,7 @@ import app.settings.PreferenceStore
 
 import app.ads.SubscriptionChecker
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
@@ -56,7 +57,7 @@ class MainScreen_Activity : AppCompatActivity() {
     // Asked for together, as recent platform versions require; approximate location opens the
     // screens.
     var PERMISSION_LOCATION =
-        arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     var PERMISSION_ALL = 1
 
 
@@ -122,8 +123,8 @@ class MainScreen_Activity : AppCompatActivity() {
             AppHelper.getInstance().bookmarkEnabled = true
             AppHelper.getInstance().audioEnabled = false
             AppHelper.getInstance().translationEnabled = false
-            // When d_2.b.c is false the screen opens from the k_2.a.f callback instead of right
-            // away.
+            // Without an active subscription the screen opens from the showConfirm callback instead
+            // of right away.
             if (!SubscriptionChecker.hasActiveSubscription(this)) {
                 ConfirmDialogs.showConfirm(this,
                     this,
@@ -141,7 +142,7 @@ class MainScreen_Activity : AppCompatActivity() {
                 startActivity(intent)
             }
         }
-        // Visibility is set once in onCreate, so a change in d_2.b.c shows here only after the
+        // Visibility is set once in onCreate, so a change in the subscription shows here only after the
         // activity is created again.
         if (!SubscriptionChecker.hasActiveSubscription(this)) {
             binding!!.preminium.visibility = View.VISIBLE
@@ -240,7 +241,7 @@ class MainScreen_Activity : AppCompatActivity() {
         binding!!.PrayerTime.setOnClickListener {
             if (!hasPermissions(
                     this,
-                    "android.permission.ACCESS_COARSE_LOCATION"
+                    Manifest.permission.ACCESS_COARSE_LOCATION
                 )) {
                 // This tap only asks for permission and does not open the screen; opening takes
                 // another tap after the grant.
@@ -250,8 +251,8 @@ class MainScreen_Activity : AppCompatActivity() {
                     PERMISSION_ALL
                 )
             } else {
-                // With location off the screen opens straight away, skipping k_2.a.f; with
-                // location on, only a true d_2.b.c skips it.
+                // With location off the screen opens straight away, skipping showConfirm; with
+                // location on, only an active subscription skips it.
                 if (SubscriptionChecker.hasActiveSubscription(this) || !isLocationEnabled()) {
                     startActivity(Intent(this, MainActivity::class.java))
                 } else {
@@ -268,7 +269,7 @@ class MainScreen_Activity : AppCompatActivity() {
         binding!!.QiblaCompass.setOnClickListener {
 
             if (!hasPermissions(
-                    this, "android.permission.ACCESS_COARSE_LOCATION"
+                    this, Manifest.permission.ACCESS_COARSE_LOCATION
                 )
             ) {
                 ActivityCompat.requestPermissions(
@@ -745,7 +746,7 @@ class MainScreen_Activity : AppCompatActivity() {
             finishAffinity()
         }
         buttonYes?.setOnClickListener {
-            // Ratings of 4 and above go to f_2.a.a().c; lower ones only show a toast. Either way
+            // Ratings of 4 and above go to openRatingPage; lower ones only show a toast. Either way
             // Yes leaves the app open.
             if (ratingBar.rating >= 4) {
                 AppLinksHelper.getInstance().openRatingPage(this)

@@ -5,8 +5,6 @@ import app.quran.ui.DuaAdapter;
 import app.settings.AppHelper;
 import app.settings.EdgeToEdgeHelper;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import android.content.Context;
 import android.os.Bundle;
 
@@ -25,7 +23,7 @@ import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.qurano
  */
 public final class MuslimDuas_Activity extends AppCompatActivity {
 
-    public static final MuslimDuas_Activity.Companion Companion = new MuslimDuas_Activity.Companion(null);
+    public static final MuslimDuas_Activity.Companion Companion = new MuslimDuas_Activity.Companion();
     /**
      * Static, so all instances share one background array. Index i colours dua i.
      */
@@ -36,7 +34,7 @@ public final class MuslimDuas_Activity extends AppCompatActivity {
     static {
         // Seven entries, one per title and description. Adding a dua means extending all three
         // arrays in the same order.
-        Dua_Btn_Background = (Integer[]) (new Integer[]{R.drawable.cs_linear_btn_bg_3, R.drawable.cs_linear_btn_bg_22, R.drawable.cs_linear_btn_bg_1, R.drawable.cs_linear_btn_bg_17, R.drawable.cs_linear_btn_bg_19, R.drawable.cs_linear_btn_bg_16, R.drawable.cs_linear_btn_bg_24});
+        Dua_Btn_Background = new Integer[]{R.drawable.cs_linear_btn_bg_3, R.drawable.cs_linear_btn_bg_22, R.drawable.cs_linear_btn_bg_1, R.drawable.cs_linear_btn_bg_17, R.drawable.cs_linear_btn_bg_19, R.drawable.cs_linear_btn_bg_16, R.drawable.cs_linear_btn_bg_24};
     }
 
     private DuaAdapter duaadapter;
@@ -154,10 +152,6 @@ public final class MuslimDuas_Activity extends AppCompatActivity {
      */
     public static final class Companion {
         private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker constructorMarker) {
-            this();
         }
     }
 

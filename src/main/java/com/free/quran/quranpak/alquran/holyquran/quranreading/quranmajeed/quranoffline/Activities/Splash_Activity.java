@@ -138,7 +138,7 @@ public final class Splash_Activity extends AppCompatActivity {
     }
 
     private void showAd() {
-        // When j_2.a.b() is non-null, navigation waits for the callback passed to e(); otherwise
+        // When getInterstitialAd() is non-null, navigation waits for the callback passed to showAd(); otherwise
         // it happens at once.
         if (InterstitialAdHelper.INSTANCE.getInterstitialAd() != null) {
             InterstitialAdHelper.INSTANCE.showAd(this, () -> {

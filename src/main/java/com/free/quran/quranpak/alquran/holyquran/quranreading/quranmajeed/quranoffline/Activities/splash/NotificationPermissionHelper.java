@@ -50,11 +50,10 @@ public final class NotificationPermissionHelper {
    }
 
    private void showRationaleDialog() {
-      NotificationPermissionHelper helper = this;
       new MaterialAlertDialogBuilder(activity)
               .setTitle("Alert")
               .setMessage("Notification permission is required to show notifications.")
-              .setPositiveButton("Ok", (dialog, which) -> onRationaleConfirmed(helper, dialog, which))
+              .setPositiveButton("Ok", (dialog, which) -> onRationaleConfirmed(this, dialog, which))
               .setNegativeButton("Cancel", null)
               .show();
    }
@@ -94,7 +93,7 @@ public final class NotificationPermissionHelper {
             launcher = null;
          }
 
-         launcher.launch("android.permission.POST_NOTIFICATIONS");
+         launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
       }
 
    }

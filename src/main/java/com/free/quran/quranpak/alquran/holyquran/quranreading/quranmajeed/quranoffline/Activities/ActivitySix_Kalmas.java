@@ -56,15 +56,15 @@ public final class ActivitySix_Kalmas extends AppCompatActivity {
         // Only non-subscribers get an ad request. Subscribers never load an ad, and the container
         // is collapsed instead.
         if (!SubscriptionChecker.Companion.hasActiveSubscription(this)) {
-            NativeAdHelper helper1 = NativeAdHelper.INSTANCE;
+            NativeAdHelper helper = NativeAdHelper.INSTANCE;
 
             FrameLayout smallNative = binding.smallNative;
-            LayoutInflater inflaterA = getLayoutInflater();
+            LayoutInflater inflater = getLayoutInflater();
 
             // The shimmer fills the container while the request runs. The callback's
             // removeAllViews clears it before the real ad is added.
-            helper1.showShimmer(smallNative, inflaterA);
-            helper1.loadNativeAd(
+            helper.showShimmer(smallNative, inflater);
+            helper.loadNativeAd(
                     this,
                     1,
                     getString(R.string.native_ad_unit_id_small),
@@ -92,10 +92,10 @@ public final class ActivitySix_Kalmas extends AppCompatActivity {
         // The array order is the display order. Each Kalma takes four strings: Arabic text, name,
         // translation and plain translation. Adding or reordering kalmas means changing this
         // array.
-        List asList = Arrays.asList(new Kalma[]{new Kalma(getString(R.string.kalma_Tayyaba_arabic), getString(R.string.kalma_Tayyaba), getString(R.string.kalma_Tayyaba_Translation), getString(R.string.kalma_Tayyaba_Translation_normal)), new Kalma(getString(R.string.kalma_Shahadat_Arabic), getString(R.string.kalma_Shahadat), getString(R.string.kalma_Shahadat_Translation), getString(R.string.kalma_Shahadat_Translation_normal)), new Kalma(getString(R.string.Kalma_Tammjeed_arabic), getString(R.string.kalma_Tammjeed), getString(R.string.kalma_Tammjeed_Translation), getString(R.string.kalma_Tammjeed_Translation_normal)), new Kalma(getString(R.string.Kalma_Tauheed_arabic), getString(R.string.kalma_Tauheed), getString(R.string.kalma_Tauheed_Translation), getString(R.string.kalma_Tauheed_Translation_normal)), new Kalma(getString(R.string.Kalma_Astaghfar_Arabic), getString(R.string.Kalma_Astaghfar), getString(R.string.kalma_Astaghfar_Translation), getString(R.string.Kalma_Astaghfar_Translation_normal)), new Kalma(getString(R.string.Kalma_Radd_e_kufar_arabic), getString(R.string.Kalma_Radd_e_kufar), getString(R.string.kalma_Radd_e_kufar_Translation), getString(R.string.Kalma_Radd_e_kufar_Translation_normal))});
+        List kalmas = Arrays.asList(new Kalma[]{new Kalma(getString(R.string.kalma_Tayyaba_arabic), getString(R.string.kalma_Tayyaba), getString(R.string.kalma_Tayyaba_Translation), getString(R.string.kalma_Tayyaba_Translation_normal)), new Kalma(getString(R.string.kalma_Shahadat_Arabic), getString(R.string.kalma_Shahadat), getString(R.string.kalma_Shahadat_Translation), getString(R.string.kalma_Shahadat_Translation_normal)), new Kalma(getString(R.string.Kalma_Tammjeed_arabic), getString(R.string.kalma_Tammjeed), getString(R.string.kalma_Tammjeed_Translation), getString(R.string.kalma_Tammjeed_Translation_normal)), new Kalma(getString(R.string.Kalma_Tauheed_arabic), getString(R.string.kalma_Tauheed), getString(R.string.kalma_Tauheed_Translation), getString(R.string.kalma_Tauheed_Translation_normal)), new Kalma(getString(R.string.Kalma_Astaghfar_Arabic), getString(R.string.Kalma_Astaghfar), getString(R.string.kalma_Astaghfar_Translation), getString(R.string.Kalma_Astaghfar_Translation_normal)), new Kalma(getString(R.string.Kalma_Radd_e_kufar_arabic), getString(R.string.Kalma_Radd_e_kufar), getString(R.string.kalma_Radd_e_kufar_Translation), getString(R.string.Kalma_Radd_e_kufar_Translation_normal))});
         // The adapter gets the list built above. The RecyclerView needs the layout manager set
         // below before it can show rows.
-        KalmaAdapter kalmaAdapter = new KalmaAdapter(this, asList);
+        KalmaAdapter kalmaAdapter = new KalmaAdapter(this, kalmas);
         binding.kalmaRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.kalmaRecyclerView.setAdapter(kalmaAdapter);
     }

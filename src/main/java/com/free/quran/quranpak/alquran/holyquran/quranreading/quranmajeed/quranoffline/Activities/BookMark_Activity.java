@@ -34,8 +34,8 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
     private BookmarkBinding binding;
     private ListView lv;
     private BookmarkDatabase db;
-    private List<Bookmark> azkarbookList;
-    private PageAdapter azAdapter;
+    private List<Bookmark> bookmarkList;
+    private PageAdapter bookmarkAdapter;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -67,7 +67,7 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
         initAndListeners();
         binding.back.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
 
-        azkarbookList = new ArrayList<>();
+        bookmarkList = new ArrayList<>();
         db = new BookmarkDatabase(this);
         // If IOException is thrown, a toast shows it and the list stays the empty one created
         // above. Then no adapter is set and no banner loads.
@@ -75,10 +75,10 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
             db.prepareDatabase();
             db.openDatabase();
 
-            azkarbookList = db.getBookmarks();
+            bookmarkList = db.getBookmarks();
             // The adapter is only attached when there is at least one bookmark. With none, the
             // ListView stays without an adapter.
-            if (!azkarbookList.isEmpty()) {
+            if (!bookmarkList.isEmpty()) {
                 adapterSettings();
             }
 
@@ -90,7 +90,7 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
 
         // The empty-state text hides whenever there is a bookmark; the banner also needs a
         // non-subscriber.
-        if (!azkarbookList.isEmpty()) {
+        if (!bookmarkList.isEmpty()) {
             binding.NoBookMarkText.setVisibility(android.view.View.GONE);
             if (!SubscriptionChecker.Companion.hasActiveSubscription(this)) {
                 NativeAdHelper.INSTANCE.loadBannerAd(this, binding.adaptiveBanner);
@@ -99,9 +99,9 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
     }
 
     private void adapterSettings() {
-        azAdapter = new PageAdapter(
-                this, new int[]{R.layout.bookmark_activity}, azkarbookList);
-        lv.setAdapter(azAdapter);
+        bookmarkAdapter = new PageAdapter(
+                this, new int[]{R.layout.bookmark_activity}, bookmarkList);
+        lv.setAdapter(bookmarkAdapter);
         lv.setOnItemClickListener(this);
     }
 
@@ -110,14 +110,14 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
     }
 
     @Override
-    public void onItemClick(final AdapterView<?> adapterView, final View view, final int i, final long l) {
+    public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
         db.openDatabase();
         db.close();
 
         Intent intent = new Intent(this, ReadQuranActivity.class);
-        // Index i maps straight into azkarbookList because the adapter was built from that same
+        // Position maps straight into bookmarkList because the adapter was built from that same
         // list.
-        intent.putExtra("callpage2", azkarbookList.get(i).getPageNumber());
+        intent.putExtra("callpage2", bookmarkList.get(position).getPageNumber());
         intent.putExtra("calling-activity", 1004);
         startActivity(intent);
     }
@@ -139,18 +139,18 @@ public final class BookMark_Activity extends AppCompatActivity implements Adapte
     }
 
     public final List<Bookmark> getAzkarbookList() {
-        return azkarbookList;
+        return bookmarkList;
     }
 
     public final void setAzkarbookList(List<Bookmark> list) {
-        azkarbookList = list;
+        bookmarkList = list;
     }
 
     public final PageAdapter getAzAdapter() {
-        return azAdapter;
+        return bookmarkAdapter;
     }
 
     public final void setAzAdapter(PageAdapter pageAdapter) {
-        azAdapter = pageAdapter;
+        bookmarkAdapter = pageAdapter;
     }
 }

@@ -68,7 +68,7 @@ public final class Splash_Activity extends AppCompatActivity {
         EdgeToEdgeHelper.applyInsets(main);
 
         this.googleMobileAdsConsentManager = new ConsentManager(this);
-        googleMobileAdsConsentManager.gatherConsent(this, e_ -> {
+        googleMobileAdsConsentManager.gatherConsent(this, consentError -> {
             if (googleMobileAdsConsentManager.canRequestAds()) {
                 initializeMobileAdsSdk();
             }
@@ -130,9 +130,9 @@ public final class Splash_Activity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(initializationStatus, "it");
             if (!SubscriptionChecker.Companion.hasActiveSubscription(this)) {
                 InterstitialAdHelper adHelper = InterstitialAdHelper.INSTANCE;
-                String string = getString(R.string.inter_ad_id);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                adHelper.loadAd(this, string);
+                String adUnitId = getString(R.string.inter_ad_id);
+                Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
+                adHelper.loadAd(this, adUnitId);
             }
         });
     }

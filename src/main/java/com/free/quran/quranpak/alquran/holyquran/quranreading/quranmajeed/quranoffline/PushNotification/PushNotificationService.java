@@ -24,7 +24,7 @@ public class PushNotificationService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         Log.d("Token", "Refreshed token received");
     }
 

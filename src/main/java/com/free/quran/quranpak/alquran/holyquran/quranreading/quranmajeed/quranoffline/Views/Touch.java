@@ -53,8 +53,7 @@ public class Touch extends ImageView {
       this.scaleDetector = new ScaleGestureDetector(context, new Touch.ScaleListener());
       Matrix imageMatrix = new Matrix();
       this.matrix = imageMatrix;
-      // Receives the nine matrix values. Index 2 is the x translation and index 5 the y
-      // translation.
+      // Receives the nine matrix values, read at Matrix.MTRANS_X and MTRANS_Y for the translation.
       this.m = new float[9];
       this.setImageMatrix(imageMatrix);
       this.setScaleType(ScaleType.MATRIX);
@@ -65,14 +64,13 @@ public class Touch extends ImageView {
             Touch.this.scaleDetector.onTouchEvent(event);
             PointF point = new PointF(event.getX(), event.getY());
             switch(event.getAction()) {
-            // Action codes are 0 down, 1 up, 2 move and 6 pointer up. A pointer going up ends the
-            // drag, so the finger left after a pinch does not pan.
-            case 0:
+            // A pointer going up ends the drag, so the finger left after a pinch does not pan.
+            case MotionEvent.ACTION_DOWN:
                Touch.this.mlast.set(point);
                Touch.this.start.set(point);
                Touch.this.mode = 1;
                break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                Touch touch = Touch.this;
                touch.mode = 0;
                int dx = (int)Math.abs(point.x - touch.start.x);
@@ -82,7 +80,7 @@ public class Touch extends ImageView {
                   Touch.this.performClick();
                }
                break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                if (Touch.this.mode == 1) {
                   PointF last = Touch.this.mlast;
                   float deltaX = point.x - last.x;
@@ -95,7 +93,7 @@ public class Touch extends ImageView {
                   Touch.this.mlast.set(point.x, point.y);
                }
                break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                Touch.this.mode = 0;
                break;
             default:
@@ -115,8 +113,8 @@ public class Touch extends ImageView {
    void fixTrans() {
       this.matrix.getValues(this.m);
       float[] values = this.m;
-      float transX = values[2];
-      float transY = values[5];
+      float transX = values[Matrix.MTRANS_X];
+      float transY = values[Matrix.MTRANS_Y];
       float fixTransX = this.getFixTrans(transX, (float)this.oldMeasuredWidth, this.origWidth * this.saveScale);
       float fixTransY = this.getFixTrans(transY, (float)this.oldMeasuredHeight, this.origHeight * this.saveScale);
       if (fixTransX != 0.0F || fixTransY != 0.0F) {

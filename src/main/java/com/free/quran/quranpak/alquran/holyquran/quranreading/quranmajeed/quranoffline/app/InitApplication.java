@@ -36,9 +36,7 @@ public final class InitApplication extends Application {
     }
 
     public InitApplication() {
-        Lazy lazy;
-        lazy = LazyKt.lazy(() -> InitApplication.createDependency());
-        this.dependencyHolder = lazy;
+        this.dependencyHolder = LazyKt.lazy(() -> InitApplication.createDependency());
     }
 
     @Override
@@ -54,7 +52,7 @@ public final class InitApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // Always use the light theme
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         new BillingManager(this);
         FirebaseApp.initializeApp(this);
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> InitApplication.logFcmToken(task));

@@ -75,11 +75,11 @@ public final class Languages extends AppCompatActivity {
             shimmerLayout.startShimmer();
             binding.nativeAdMedium.addView(nativeAdsView);
             NativeAdHelper.INSTANCE.loadNativeAd(this, 1, getString(R.string.native_ad_unit_id_medium), 1, (NativeAd nativeAd) -> {
-                AdmobMediumNativeBinding binding1 = AdmobMediumNativeBinding.inflate(getLayoutInflater());
-                NativeAdHelper.INSTANCE.populateNativeAdView(nativeAd, new MediumNativeViewHolder(binding1));
+                AdmobMediumNativeBinding adBinding = AdmobMediumNativeBinding.inflate(getLayoutInflater());
+                NativeAdHelper.INSTANCE.populateNativeAdView(nativeAd, new MediumNativeViewHolder(adBinding));
                 // The placeholder is cleared first so the container holds only the loaded ad.
                 binding.nativeAdMedium.removeAllViews();
-                binding.nativeAdMedium.addView(binding1.getRoot());
+                binding.nativeAdMedium.addView(adBinding.getRoot());
             });
         } else {
             binding.nativeAdMedium.setVisibility(View.GONE);

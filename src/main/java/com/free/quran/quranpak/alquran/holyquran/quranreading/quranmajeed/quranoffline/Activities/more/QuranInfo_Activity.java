@@ -50,13 +50,12 @@ public final class QuranInfo_Activity extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = (float) outMetrics.widthPixels;
-        float density = (float) outMetrics.density;
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
         // Return the ad size.
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
-        return adSize;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private final void loadBanner() {
@@ -73,7 +72,7 @@ public final class QuranInfo_Activity extends AppCompatActivity {
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        AdRequest adRequest = (new AdRequest.Builder()).build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 

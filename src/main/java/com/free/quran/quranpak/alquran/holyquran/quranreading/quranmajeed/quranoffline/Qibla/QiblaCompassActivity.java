@@ -37,7 +37,7 @@ public class QiblaCompassActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityQiblaCompassBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        EdgeToEdge.enable(this, SystemBarStyle.auto(getColor(2131100619), getColor(2131100619)));
+        EdgeToEdge.enable(this, SystemBarStyle.auto(getColor(R.color.backgroundcolor), getColor(R.color.backgroundcolor)));
         EdgeToEdgeHelper.applyInsets(binding.main);
 
         binding.back.setOnClickListener(new View.OnClickListener() {

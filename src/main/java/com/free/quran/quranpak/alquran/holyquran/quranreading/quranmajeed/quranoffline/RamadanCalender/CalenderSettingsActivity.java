@@ -187,8 +187,8 @@ public final class CalenderSettingsActivity extends AppCompatActivity {
         EdgeToEdge.enable(
                 this,
                 SystemBarStyle.auto(
-                        getColor(2131100619),
-                        getColor(2131100619)
+                        getColor(R.color.backgroundcolor),
+                        getColor(R.color.backgroundcolor)
                 ));
         EdgeToEdgeHelper.applyInsets(binding.main);
 

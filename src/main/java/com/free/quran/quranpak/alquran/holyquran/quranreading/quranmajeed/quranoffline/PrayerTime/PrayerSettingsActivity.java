@@ -154,8 +154,8 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
             // The notification key is built from this value, so each prayer keeps its own notify
             // type under this name followed by "_notify_type".
             final String replaceText = stringExtra.replace(" ", "_");
-            // Mode 0 is MODE_PRIVATE. Every read and write on this screen goes through this file.
-            this.sharedPref = getSharedPreferences("PrayerAlarms", 0);
+            // Every read and write on this screen goes through this file.
+            this.sharedPref = getSharedPreferences("PrayerAlarms", MODE_PRIVATE);
             TextView textView = (TextView) findViewById(R.id.spinner_title);
             final ImageView imageView2 = (ImageView) findViewById(R.id.spinner_arrow);
             final ListView listView = (ListView) findViewById(R.id.list_calculation_methods);
@@ -214,23 +214,13 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
                 new CalculationMethodItem(string17, string18),
                 new CalculationMethodItem(string19, string20)
             });
-            SharedPreferences sharedPreferences = this.sharedPref;
-            if (sharedPreferences == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
-                throw null;
-            }
             // A missing index defaults to 0, the first method. The adapter does not range-check
             // it, so an out-of-range stored index shows no row checked.
-            final CalculationMethodAdapter calculationMethodAdapter = new CalculationMethodAdapter(this, methods, sharedPreferences.getInt("calculation_method_index", 0));
+            final CalculationMethodAdapter calculationMethodAdapter = new CalculationMethodAdapter(this, methods, sharedPref.getInt("calculation_method_index", 0));
             listView.setAdapter(calculationMethodAdapter);
-            SharedPreferences sharedPreferences2 = this.sharedPref;
-            if (sharedPreferences2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
-                throw null;
-            }
             // Shows the name saved at selection time in the language of that moment, not the
             // current item at the saved index.
-            textView.setText(sharedPreferences2.getString("calculation_method_name", "Select Calculation Method"));
+            textView.setText(sharedPref.getString("calculation_method_name", "Select Calculation Method"));
             // Shared by the header toggle and the item click so both agree on whether the list is
             // open.
             final Ref.BooleanRef listExpanded = new Ref.BooleanRef();
@@ -249,16 +239,11 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
             View findViewById = findViewById(R.id.spinner_asr_method);
             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             final Spinner spinner = (Spinner) findViewById;
-            SharedPreferences sharedPreferences3 = this.sharedPref;
-            if (sharedPreferences3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
-                throw null;
-            }
             // Any stored value other than "SHAFI", including a missing one, selects position 0,
             // which is saved back as "HANAFI".
-            final String string25 = sharedPreferences3.getString("madhab", "HANAFI");
+            final String storedMadhab = sharedPref.getString("madhab", "HANAFI");
             final Ref.IntRef madhabIndex = new Ref.IntRef();
-            madhabIndex.element = Intrinsics.areEqual(string25, "SHAFI") ? 1 : 0;
+            madhabIndex.element = Intrinsics.areEqual(storedMadhab, "SHAFI") ? 1 : 0;
             final String[] stringArray = getResources().getStringArray(R.array.madhab_entries);
             Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
             spinner.setSelection(madhabIndex.element);
@@ -292,13 +277,8 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
                     arrayAdapter.notifyDataSetChanged();
                     // Assumes entry 1 of madhab_entries is the Shafi label. Every other position
                     // is saved as "HANAFI".
-                    String str = position == 1 ? "SHAFI" : "HANAFI";
-                    SharedPreferences sharedPreferences4 = PrayerSettingsActivity.this.sharedPref;
-                    if (sharedPreferences4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
-                        throw null;
-                    }
-                    sharedPreferences4.edit().putString("madhab", str).apply();
+                    String selectedMadhab = position == 1 ? "SHAFI" : "HANAFI";
+                    sharedPref.edit().putString("madhab", selectedMadhab).apply();
                 }
 
                 @Override
@@ -328,14 +308,9 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
                 }
             };
             spinner2.setAdapter(arrayAdapter2);
-            SharedPreferences sharedPreferences4 = this.sharedPref;
-            if (sharedPreferences4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
-                throw null;
-            }
             // notifyIndex is set in the same step as the selection, so the dropdown icon marks the
             // stored type from the start.
-            spinner2.setSelection(notifyIndex.element = indexForNotifyCode(sharedPreferences4.getString(replaceText + "_notify_type", "MUTE")));
+            spinner2.setSelection(notifyIndex.element = indexForNotifyCode(sharedPref.getString(replaceText + "_notify_type", "MUTE")));
             spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView parent, View view, int position, long id) {
@@ -345,12 +320,7 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
                     // Converted to a code before saving, so the stored value does not depend on
                     // the display language.
                     String strNotifyCodeFor = PrayerSettingsActivity.notifyCodeFor(position);
-                    SharedPreferences sharedPreferences5 = PrayerSettingsActivity.this.sharedPref;
-                    if (sharedPreferences5 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
-                        throw null;
-                    }
-                    SharedPreferences.Editor editor = sharedPreferences5.edit();
+                    SharedPreferences.Editor editor = sharedPref.edit();
                     editor.putString(replaceText + "_notify_type", strNotifyCodeFor);
                     editor.apply();
                 }
@@ -380,14 +350,9 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
      * saved name and the checked row always match.
      */
     private static final void onMethodItemClicked(PrayerSettingsActivity prayerSettingsActivity, CalculationMethodAdapter calculationMethodAdapter, TextView textView, ImageView imageView, ListView listView, Ref.BooleanRef listExpanded, List list, AdapterView adapterView, View view, int i, long j) {
-        SharedPreferences sharedPreferences = prayerSettingsActivity.sharedPref;
-        if (sharedPreferences == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
-            throw null;
-        }
         // The index and the name are written in one apply, so they are never saved from different
         // selections.
-        sharedPreferences.edit().putInt("calculation_method_index", i).putString("calculation_method_name", ((CalculationMethodItem) list.get(i)).getName()).apply();
+        prayerSettingsActivity.sharedPref.edit().putInt("calculation_method_index", i).putString("calculation_method_name", ((CalculationMethodItem) list.get(i)).getName()).apply();
         calculationMethodAdapter.setSelectedIndex(i);
         calculationMethodAdapter.notifyDataSetChanged();
         textView.setText(((CalculationMethodItem) list.get(i)).getName());

@@ -133,74 +133,34 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
     private void loadRamadanCalendar() {
         Coordinates coords = currentCoordinates;
         if (coords == null) return;
-        SharedPreferences prefs2 = prefs;
-        if (prefs2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("prefs");
-            prefs2 = null;
-        }
         Madhab madhab = Intrinsics.areEqual(
-                prefs2.getString("madhab", "hanafi"), "hanafi")
+                prefs.getString("madhab", "hanafi"), "hanafi")
                 ? Madhab.HANAFI : Madhab.SHAFI;
 
         CalculationParameters params =
                 CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters();
         params.madhab = madhab;
-        RamadanViewModel viewModel = vm;
-        if (viewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("vm");
-            viewModel = null;
-        }
-        viewModel.loadRamadanDays(coords, params);
+        vm.loadRamadanDays(coords, params);
     }
 
     private void observeViewModel() {
-        RamadanViewModel viewModel = vm;
-        if (viewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("vm");
-            viewModel = null;
-        }
         // Each new day list replaces the adapter and restarts the countdown. This is how the first
         // countdown starts once a location has loaded.
-        viewModel.getRamadanDays().observe(this, new FunctionObserver(days -> {
-            ActivityRamadanCalendarBinding activityRamadanCalendarBinding = binding;
-            if (activityRamadanCalendarBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                activityRamadanCalendarBinding = null;
-            }
-            RecyclerView recyclerView = activityRamadanCalendarBinding.recyclerView;
+        vm.getRamadanDays().observe(this, new FunctionObserver(days -> {
+            RecyclerView recyclerView = binding.recyclerView;
             Intrinsics.checkNotNull(days);
             recyclerView.setAdapter(new RamadanDayAdapter((List) days));
             startCountdownForToday();
             return Unit.INSTANCE;
         }));
-        RamadanViewModel viewModel2 = vm;
-        if (viewModel2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("vm");
-            viewModel2 = null;
-        }
         // These two observers only mirror the values that startCountdownForToday and its timer
         // write.
-        viewModel2.getCountdown().observe(this, new FunctionObserver(countdown -> {
-            ActivityRamadanCalendarBinding activityRamadanCalendarBinding = binding;
-            if (activityRamadanCalendarBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                activityRamadanCalendarBinding = null;
-            }
-            activityRamadanCalendarBinding.tvCountdown.setText((String) countdown);
+        vm.getCountdown().observe(this, new FunctionObserver(countdown -> {
+            binding.tvCountdown.setText((String) countdown);
             return Unit.INSTANCE;
         }));
-        RamadanViewModel viewModel3 = vm;
-        if (viewModel3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("vm");
-            viewModel3 = null;
-        }
-        viewModel3.getFastingStatus().observe(this, new FunctionObserver(label -> {
-            ActivityRamadanCalendarBinding activityRamadanCalendarBinding = binding;
-            if (activityRamadanCalendarBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                activityRamadanCalendarBinding = null;
-            }
-            activityRamadanCalendarBinding.tvCountdownLabel.setText((String) label);
+        vm.getFastingStatus().observe(this, new FunctionObserver(label -> {
+            binding.tvCountdownLabel.setText((String) label);
             return Unit.INSTANCE;
         }));
     }
@@ -210,12 +170,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
      * that case one fresh fix is requested instead.
      */
     private void requestLocation() {
-        FusedLocationProviderClient client = locationClient;
-        if (client == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("locationClient");
-            client = null;
-        }
-        Task<Location> task = client.getLastLocation();
+        Task<Location> task = locationClient.getLastLocation();
         task.addOnSuccessListener(location -> {
             if (location != null) {
                 // Coordinates must be stored before loading, because loadRamadanCalendar returns
@@ -237,12 +192,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
         currentCoordinates = new Coordinates(lat, lon);
 
         // Save last coordinates
-        SharedPreferences prefs2 = prefs;
-        if (prefs2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("prefs");
-            prefs2 = null;
-        }
-        prefs2.edit()
+        prefs.edit()
                 .putFloat("last_lat", (float) lat)
                 .putFloat("last_lon", (float) lon)
                 .apply();
@@ -256,20 +206,10 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
 
         currentLocationName = locationName;
 
-        ActivityRamadanCalendarBinding activityRamadanCalendarBinding = binding;
-        if (activityRamadanCalendarBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            activityRamadanCalendarBinding = null;
-        }
-        activityRamadanCalendarBinding.tvLocation.setText(locationName);
+        binding.tvLocation.setText(locationName);
 
         // Save last location name
-        SharedPreferences prefs3 = prefs;
-        if (prefs3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("prefs");
-            prefs3 = null;
-        }
-        prefs3.edit()
+        prefs.edit()
                 .putString("last_location_name", currentLocationName)
                 .apply();
     }
@@ -286,12 +226,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
         request.setNumUpdates(1);
         Intrinsics.checkNotNullExpressionValue(request, "apply(...)");
 
-        FusedLocationProviderClient client = locationClient;
-        if (client == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("locationClient");
-            client = null;
-        }
-        FusedLocationProviderClient fusedLocationProviderClient = client;
+        FusedLocationProviderClient fusedLocationProviderClient = locationClient;
         LocationCallback callback = locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult result) {
@@ -307,12 +242,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
                 RamadanCalendarActivity.this.loadRamadanCalendar();
 
                 // Stop further updates
-                FusedLocationProviderClient client2 = locationClient;
-                if (client2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("locationClient");
-                    client2 = null;
-                }
-                client2.removeLocationUpdates(this);
+                locationClient.removeLocationUpdates(this);
             }
         };
 
@@ -336,13 +266,8 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
         Coordinates coords = currentCoordinates;
         if (coords == null) return;
 
-        SharedPreferences prefs2 = prefs;
-        if (prefs2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("prefs");
-            prefs2 = null;
-        }
         Madhab madhab = Intrinsics.areEqual(
-                prefs2.getString("madhab", "hanafi"), "hanafi")
+                prefs.getString("madhab", "hanafi"), "hanafi")
                 ? Madhab.HANAFI : Madhab.SHAFI;
 
         CalculationParameters params =
@@ -373,14 +298,9 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
 
         long target = ((Number) targetEntry.component1()).longValue();
         String label = (String) targetEntry.component2();
-        RamadanViewModel viewModel = vm;
-        if (viewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("vm");
-            viewModel = null;
-        }
         // The label is set before the timer starts, so it already matches the target on the first
         // tick.
-        viewModel.getFastingStatus().setValue(label);
+        vm.getFastingStatus().setValue(label);
 
         countdownTimer = new CountDownTimer(target - now, 1000L) {
             @Override
@@ -392,12 +312,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
                 long m = (seconds % 3600) / 60;
                 long s = seconds % 60;
 
-                RamadanViewModel viewModel2 = vm;
-                if (viewModel2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("vm");
-                    viewModel2 = null;
-                }
-                MutableLiveData countdown = viewModel2.getCountdown();
+                MutableLiveData countdown = vm.getCountdown();
                 StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                 String format = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(h), Long.valueOf(m), Long.valueOf(s)}, 3));
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
@@ -426,64 +341,35 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityRamadanCalendarBinding inflate = ActivityRamadanCalendarBinding.inflate(getLayoutInflater());
         binding = inflate;
-        if (inflate == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            inflate = null;
-        }
         setContentView(inflate.getRoot());
 
         // Edge-to-edge with the same colour for both system bar styles
         EdgeToEdge.enable(this,
                 SystemBarStyle.auto(getColor(R.color.colorBase2), getColor(R.color.colorBase2)));
 
-        ActivityRamadanCalendarBinding activityRamadanCalendarBinding = binding;
-        if (activityRamadanCalendarBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            activityRamadanCalendarBinding = null;
-        }
-        ConstraintLayout constraintLayout = activityRamadanCalendarBinding.main;
+        ConstraintLayout constraintLayout = binding.main;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "main");
         EdgeToEdgeHelper.applyInsets(constraintLayout);
 
 
-        ActivityRamadanCalendarBinding activityRamadanCalendarBinding2 = binding;
-        if (activityRamadanCalendarBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            activityRamadanCalendarBinding2 = null;
-        }
-        activityRamadanCalendarBinding2.back.setOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
+        binding.back.setOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
 
         // These three must be set before observeViewModel and checkLocationPermissionAndLoad,
         // which read them.
         this.vm = new ViewModelProvider(this).get(RamadanViewModel.class);
         this.locationClient = LocationServices.getFusedLocationProviderClient(this);
         this.prefs = getSharedPreferences("ramadan_prefs", Context.MODE_PRIVATE);
-        ActivityRamadanCalendarBinding activityRamadanCalendarBinding3 = binding;
-        if (activityRamadanCalendarBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            activityRamadanCalendarBinding3 = null;
-        }
-        activityRamadanCalendarBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         observeViewModel();
         checkLocationPermissionAndLoad();
-        ActivityRamadanCalendarBinding activityRamadanCalendarBinding4 = binding;
-        if (activityRamadanCalendarBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            activityRamadanCalendarBinding4 = null;
-        }
-        activityRamadanCalendarBinding4.btnSettings.setOnClickListener(view -> {
+        binding.btnSettings.setOnClickListener(view -> {
             Intent intent = new Intent(this, CalenderSettingsActivity.class);
             intent.putExtra("locationName", currentLocationName);
             startActivity(intent);
         });
-        SharedPreferences prefs2 = prefs;
-        if (prefs2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("prefs");
-            prefs2 = null;
-        }
         // Reloads the list only when the "madhab" key changes in "ramadan_prefs". A null key is
         // ignored.
-        prefs2.registerOnSharedPreferenceChangeListener(madhabListener = (sharedPreferences, key) -> {
+        prefs.registerOnSharedPreferenceChangeListener(madhabListener = (sharedPreferences, key) -> {
             if (key != null && key.hashCode() == -1081726151 && key.equals("madhab")) {
                 loadRamadanCalendar();
             }

@@ -26,7 +26,6 @@ import app.settings.AppHelper
 import app.settings.EdgeToEdgeHelper
 import com.batoulapps.adhan.CalculationMethod
 import com.batoulapps.adhan.Madhab
-import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.Activities.Qibla.GeocodeListenerCaster
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.R
 import com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.databinding.PrayertimeLayoutBinding
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar
@@ -171,8 +170,7 @@ class MainActivity : AppCompatActivity() {
                 location.latitude,
                 location.longitude,
                 1,
-                GeocodeListenerCaster.toGeocodeListener(object :
-                    android.location.Geocoder.GeocodeListener {
+                object : android.location.Geocoder.GeocodeListener {
                     override fun onGeocode(addresses: MutableList<Address>) {
                         // Locality is used first, then sub-admin area, then country, with blank
                         // parts dropped. If all of them are missing, the text is an empty string
@@ -197,7 +195,7 @@ class MainActivity : AppCompatActivity() {
                         tvLocation.text = "Unknown"
                         updateUIForSelectedDate(location) // ✅ Still update prayers
                     }
-                })
+                }
             )
         } else {
             // ✅ Old devices (synchronous)

@@ -73,7 +73,7 @@ public final class PrayerTimeCalculator {
         prayer = Prayer.FAJR;
         // Mask 8 selects the default isNow, so the false passed here is ignored and isNow stays
         // false.
-        PrayerTimeItem fajr = new PrayerTimeItem(fajrName, timeString, prayer, false, 8, null);
+        PrayerTimeItem fajr = new PrayerTimeItem(fajrName, timeString, prayer, false);
 
         String sunrise = this.context.getString(R.string.sun_rise);
         Intrinsics.checkNotNullExpressionValue(sunrise, "getString(...)");
@@ -81,35 +81,35 @@ public final class PrayerTimeCalculator {
         Intrinsics.checkNotNullExpressionValue(sunrisetimeString, "format(...)");
 
         prayer = Prayer.SUNRISE;
-        PrayerTimeItem sunRise = new PrayerTimeItem(sunrise, sunrisetimeString, prayer, false, 8, null);
+        PrayerTimeItem sunRise = new PrayerTimeItem(sunrise, sunrisetimeString, prayer, false);
 
         String zohar = this.context.getString(R.string.dhuhr);
         Intrinsics.checkNotNullExpressionValue(zohar, "getString(...)");
         String zoharTimeString = simpleDateFormat.format(prayerTimes.dhuhr);
         Intrinsics.checkNotNullExpressionValue(zoharTimeString, "format(...)");
         prayer = Prayer.DHUHR;
-        PrayerTimeItem dhuhr = new PrayerTimeItem(zohar, zoharTimeString, prayer, false, 8, null);
+        PrayerTimeItem dhuhr = new PrayerTimeItem(zohar, zoharTimeString, prayer, false);
 
         String asr = this.context.getString(R.string.asr);
         Intrinsics.checkNotNullExpressionValue(asr, "getString(...)");
         String asrTimeString = simpleDateFormat.format(prayerTimes.asr);
         Intrinsics.checkNotNullExpressionValue(asrTimeString, "format(...)");
         prayer = Prayer.ASR;
-        PrayerTimeItem Asr = new PrayerTimeItem(asr, asrTimeString, prayer, false, 8, null);
+        PrayerTimeItem Asr = new PrayerTimeItem(asr, asrTimeString, prayer, false);
 
         String maghrib = this.context.getString(R.string.maghrib);
         Intrinsics.checkNotNullExpressionValue(maghrib, "getString(...)");
         String maghribTimeString = simpleDateFormat.format(prayerTimes.maghrib);
         Intrinsics.checkNotNullExpressionValue(maghribTimeString, "format(...)");
         prayer = Prayer.MAGHRIB;
-        PrayerTimeItem Maghrib = new PrayerTimeItem(maghrib, maghribTimeString, prayer, false, 8, null);
+        PrayerTimeItem Maghrib = new PrayerTimeItem(maghrib, maghribTimeString, prayer, false);
 
         String ishaName = this.context.getString(R.string.isha);
         Intrinsics.checkNotNullExpressionValue(ishaName, "getString(...)");
         String isha = simpleDateFormat.format(prayerTimes.isha);
         Intrinsics.checkNotNullExpressionValue(isha, "format(...)");
         prayer = Prayer.ISHA;
-        PrayerTimeItem Isha = new PrayerTimeItem(ishaName, isha, prayer, false, 8, null);
+        PrayerTimeItem Isha = new PrayerTimeItem(ishaName, isha, prayer, false);
 
         return CollectionsKt.listOf(new PrayerTimeItem[]{fajr, sunRise, dhuhr, Asr, Maghrib, Isha});
     }

@@ -1,6 +1,5 @@
 package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quranoffline.PrayerTime;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.batoulapps.adhan.Prayer;
@@ -28,11 +27,6 @@ public final class PrayerTimeItem {
         this.time = time;
         this.prayer = prayer;
         this.isNow = isNow;
-    }
-
-    // Default-argument constructor: when bit 8 of the mask is set, isNow falls back to false
-    public PrayerTimeItem(String name, String time, Prayer prayer, boolean isNow, int mask, DefaultConstructorMarker marker) {
-        this(name, time, prayer, (mask & 8) != 0 ? false : isNow);
     }
 
     public final String getName() {

@@ -3,7 +3,6 @@ package com.free.quran.quranpak.alquran.holyquran.quranreading.quranmajeed.quran
 import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -26,7 +25,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
@@ -55,8 +53,7 @@ public final class CalendarImageRenderer {
     private String formatTime(Date date) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
-        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(cal.get(11)), Integer.valueOf(cal.get(12))}, 2));
+        String format = String.format("%02d:%02d", cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }

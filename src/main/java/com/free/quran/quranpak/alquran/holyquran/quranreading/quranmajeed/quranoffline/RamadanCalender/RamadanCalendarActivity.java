@@ -4,7 +4,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import android.Manifest;
 import android.content.Context;
@@ -48,7 +47,6 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -313,8 +311,7 @@ public final class RamadanCalendarActivity extends AppCompatActivity {
                 long s = seconds % 60;
 
                 MutableLiveData countdown = vm.getCountdown();
-                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-                String format = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(h), Long.valueOf(m), Long.valueOf(s)}, 3));
+                String format = String.format("%02d:%02d:%02d", h, m, s);
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 countdown.setValue(format);
             }

@@ -41,10 +41,10 @@ public final class RamadanDayAdapter extends RecyclerView.Adapter<RamadanDayAdap
    public void onBindViewHolder(RamadanDayAdapter.RamadanDayViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       RamadanDay day = (RamadanDay)this.days.get(position);
-      holder.getBinding().tvDay.setText((CharSequence)String.valueOf(day.getDayNumber()));
-      holder.getBinding().tvDate.setText((CharSequence)day.getGregorianDate());
-      holder.getBinding().tvSehar.setText((CharSequence)this.timeFormat.format(day.getSeharTime()));
-      holder.getBinding().tvIftar.setText((CharSequence)this.timeFormat.format(day.getIftarTime()));
+      holder.getBinding().tvDay.setText(String.valueOf(day.getDayNumber()));
+      holder.getBinding().tvDate.setText(day.getGregorianDate());
+      holder.getBinding().tvSehar.setText(this.timeFormat.format(day.getSeharTime()));
+      holder.getBinding().tvIftar.setText(this.timeFormat.format(day.getIftarTime()));
       View root = holder.getBinding().getRoot();
       float alpha;
       // Today's row is fully opaque and other rows are slightly faded. Alpha is set on every bind

@@ -8,9 +8,7 @@ import androidx.lifecycle.ViewModel;
 import com.batoulapps.adhan.CalculationParameters;
 import com.batoulapps.adhan.Coordinates;
 
-import kotlin.jvm.internal.StringCompanionObject;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -24,10 +22,9 @@ public final class RamadanViewModel extends ViewModel {
 
    private final void publishCountdown(List<RamadanDay> days) {
       MutableLiveData countdownData = this.countdown;
-      StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
       // Formats three values as two-digit fields above a label row. For example, 5, 18 and 40
       // become "05   18   40" over "HRS  MIN  SEC".
-      String text = String.format("%02d   %02d   %02d\nHRS  MIN  SEC", Arrays.copyOf(new Object[]{5L, 18L, 40L}, 3));
+      String text = String.format("%02d   %02d   %02d\nHRS  MIN  SEC", 5L, 18L, 40L);
       Intrinsics.checkNotNullExpressionValue(text, "format(...)");
       countdownData.setValue(text);
    }

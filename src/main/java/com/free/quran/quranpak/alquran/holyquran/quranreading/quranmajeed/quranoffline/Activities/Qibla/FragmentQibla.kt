@@ -484,7 +484,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
 
         // From API 33 the listener form of getFromLocation is used. Below it, the blocking form
         // runs on a separate thread.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
             geocoder.getFromLocation(
                 latitude,

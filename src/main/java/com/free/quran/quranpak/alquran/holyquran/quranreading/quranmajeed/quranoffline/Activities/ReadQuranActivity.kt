@@ -273,7 +273,7 @@ class ReadQuranActivity : AppCompatActivity() {
         val forcePageNum = getIntent().getIntExtra("pageNumber", -1)
 
 
-        // ✅ After viewPager + adapter setup
+        // After viewPager + adapter setup
         when {
             forceVpIndex != -1 -> viewPager!!.setCurrentItem(forceVpIndex)
             forcePageNum != -1 -> viewPager!!.setCurrentItem(forcePageNum)

@@ -159,10 +159,10 @@ class MainActivity : AppCompatActivity() {
     private fun handleLocation(location: Location) {
         // Kept for BootReceiver, which sets the alarms again after a reboot.
         prefs.edit().putFloat("last_lat", location.latitude.toFloat()).putFloat("last_lng", location.longitude.toFloat()).apply()
-        // ✅ First show prayer times immediately with coordinates (no city yet)
+        // First show prayer times immediately with coordinates (no city yet)
         updateUIForSelectedDate(location)
 
-        // ✅ Now try to resolve city/country names
+        // Now try to resolve city/country names
         val geocoder = android.location.Geocoder(this, Locale.getDefault())
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
@@ -183,22 +183,22 @@ class MainActivity : AppCompatActivity() {
                             ).filter { it.isNotEmpty() }.joinToString(", ")
                         } else "Unknown"
 
-                        // ✅ Update TextView only (transition)
+                        // Update TextView only (transition)
                         tvLocation.text = cityCountry
 
-                        // ✅ Update prayer times again (location became confirmed)
+                        // Update prayer times again (location became confirmed)
                         updateUIForSelectedDate(location)
                     }
 
                     override fun onError(errorMessage: String?) {
                         Log.e("PrayerTime", "Geocoder async failed: $errorMessage")
                         tvLocation.text = "Unknown"
-                        updateUIForSelectedDate(location) // ✅ Still update prayers
+                        updateUIForSelectedDate(location) // Still update prayers
                     }
                 }
             )
         } else {
-            // ✅ Old devices (synchronous)
+            // Old devices (synchronous)
             val cityCountry = try {
                 val addresses =
                     geocoder.getFromLocation(location.latitude, location.longitude, 1)
@@ -218,7 +218,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             tvLocation.text = cityCountry
-            updateUIForSelectedDate(location) // ✅ Update prayers
+            updateUIForSelectedDate(location) // Update prayers
         }
     }
 
@@ -228,7 +228,7 @@ class MainActivity : AppCompatActivity() {
         val hijriCal = UmmalquraCalendar()
         hijriCal.time = selectedDate.time
 
-        // ✅ Shift the Hijri date back by 1 day
+        // Shift the Hijri date back by 1 day
         hijriCal.add(Calendar.DAY_OF_MONTH, -1)
         val hijriDate = "${hijriCal.get(Calendar.DAY_OF_MONTH)}, " +
                 "${hijriCal.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH)} " +
@@ -277,7 +277,7 @@ class MainActivity : AppCompatActivity() {
         // getNextPrayerRemainingTime depends on this order to find the first upcoming entry.
         val formattedPrayerList = prayerList.associate { it.name to it.time }
 
-        // ✅ Highlight + known end time
+        // Highlight + known end time
         val currentPrayer = getCurrentHighlightedPrayer(prayerList)
         if (currentPrayer != null) {
             binding.currentPrayerName.text =
@@ -299,7 +299,7 @@ class MainActivity : AppCompatActivity() {
                 val parsedEndTime = format.parse(endTime)
                 endCal.time = parsedEndTime!!
 
-                // ✅ set end time to today’s date so it's not before now
+                // set end time to today’s date so it's not before now
                 endCal.set(Calendar.YEAR, nowCal.get(Calendar.YEAR))
                 endCal.set(Calendar.MONTH, nowCal.get(Calendar.MONTH))
                 endCal.set(Calendar.DAY_OF_MONTH, nowCal.get(Calendar.DAY_OF_MONTH))
@@ -326,7 +326,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        // ✅ Countdown duration to next prayer
+        // Countdown duration to next prayer
         val nextPrayerRemaining = getNextPrayerRemainingTime(formattedPrayerList)
         if (nextPrayerRemaining != null) {
             val (nextName, countdown) = nextPrayerRemaining
@@ -514,10 +514,10 @@ class MainActivity : AppCompatActivity() {
             // instance instead.
             selectedDate.add(Calendar.DAY_OF_MONTH, 1)
 
-            // ✅ Update date UI immediately
+            // Update date UI immediately
             updateDate()
 
-            // ✅ Use the latest user location
+            // Use the latest user location
             userLocation?.let { location ->
                 updateUIForSelectedDate(location)
             } ?: run {
@@ -529,10 +529,10 @@ class MainActivity : AppCompatActivity() {
         btnPreviousDate.setOnClickListener {
             selectedDate.add(Calendar.DAY_OF_MONTH, -1)
 
-            // ✅ Update date UI immediately
+            // Update date UI immediately
             updateDate()
 
-            // ✅ Use the latest user location
+            // Use the latest user location
             userLocation?.let { location ->
                 updateUIForSelectedDate(location)
             } ?: run {
@@ -544,10 +544,10 @@ class MainActivity : AppCompatActivity() {
         btnToday.setOnClickListener {
             selectedDate = Calendar.getInstance()
 
-            // ✅ Update date UI immediately
+            // Update date UI immediately
             updateDate()
 
-            // ✅ Use the latest user location
+            // Use the latest user location
             userLocation?.let { location ->
                 updateUIForSelectedDate(location)
             } ?: run {

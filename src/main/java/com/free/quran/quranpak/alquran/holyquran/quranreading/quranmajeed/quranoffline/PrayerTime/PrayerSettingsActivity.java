@@ -160,59 +160,19 @@ public final class PrayerSettingsActivity extends AppCompatActivity {
             final ImageView imageView2 = (ImageView) findViewById(R.id.spinner_arrow);
             final ListView listView = (ListView) findViewById(R.id.list_calculation_methods);
             View linearLayout = (LinearLayout) findViewById(R.id.spinner_header);
-            String string = getResources().getString(R.string.University_of_Islamic_Sciences_Karachi);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = getResources().getString(R.string.uisk_method_details);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String string3 = getResources().getString(R.string.islamic_society_of_north_america);
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            String string4 = getResources().getString(R.string.isna_method_details);
-            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-            String string5 = getResources().getString(R.string.muslim_world_league);
-            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-            String string6 = getResources().getString(R.string.mwl_method_details);
-            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-            String string7 = getResources().getString(R.string.umm_al_qura_university);
-            Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-            String string8 = getResources().getString(R.string.umm_al_qura_method_details);
-            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-            String string9 = getResources().getString(R.string.king_fahad_medina);
-            Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
-            String string10 = getResources().getString(R.string.king_fahad_method_details);
-            Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
-            String string11 = getResources().getString(R.string.egyptian_general_authority);
-            Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
-            String string12 = getResources().getString(R.string.egypt_method_details);
-            Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
-            String string13 = getResources().getString(R.string.the_gulf_region);
-            Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
-            String string14 = getResources().getString(R.string.gulf_method_details);
-            Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
-            String string15 = getResources().getString(R.string.kuwait);
-            Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
-            String string16 = getResources().getString(R.string.kuwait_method_details);
-            Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
-            String string17 = getResources().getString(R.string.qatar);
-            Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
-            String string18 = getResources().getString(R.string.qatar_method_details);
-            Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
-            String string19 = getResources().getString(R.string.singapore);
-            Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
-            String string20 = getResources().getString(R.string.singapore_method_details);
-            Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
             // The list order is the meaning of the stored "calculation_method_index". Reordering
             // or inserting entries changes which method an existing saved index points to.
             List methods = CollectionsKt.listOf(new CalculationMethodItem[]{
-                new CalculationMethodItem(string, string2),
-                new CalculationMethodItem(string3, string4),
-                new CalculationMethodItem(string5, string6),
-                new CalculationMethodItem(string7, string8),
-                new CalculationMethodItem(string9, string10),
-                new CalculationMethodItem(string11, string12),
-                new CalculationMethodItem(string13, string14),
-                new CalculationMethodItem(string15, string16),
-                new CalculationMethodItem(string17, string18),
-                new CalculationMethodItem(string19, string20)
+                new CalculationMethodItem(getString(R.string.University_of_Islamic_Sciences_Karachi), getString(R.string.uisk_method_details)),
+                new CalculationMethodItem(getString(R.string.islamic_society_of_north_america), getString(R.string.isna_method_details)),
+                new CalculationMethodItem(getString(R.string.muslim_world_league), getString(R.string.mwl_method_details)),
+                new CalculationMethodItem(getString(R.string.umm_al_qura_university), getString(R.string.umm_al_qura_method_details)),
+                new CalculationMethodItem(getString(R.string.king_fahad_medina), getString(R.string.king_fahad_method_details)),
+                new CalculationMethodItem(getString(R.string.egyptian_general_authority), getString(R.string.egypt_method_details)),
+                new CalculationMethodItem(getString(R.string.the_gulf_region), getString(R.string.gulf_method_details)),
+                new CalculationMethodItem(getString(R.string.kuwait), getString(R.string.kuwait_method_details)),
+                new CalculationMethodItem(getString(R.string.qatar), getString(R.string.qatar_method_details)),
+                new CalculationMethodItem(getString(R.string.singapore), getString(R.string.singapore_method_details))
             });
             // A missing index defaults to 0, the first method. The adapter does not range-check
             // it, so an out-of-range stored index shows no row checked.

@@ -26,15 +26,9 @@ object PreferenceStore {
 
     fun getInt(context: Context, key: String): Int = prefs(context).getInt(key, 0)
 
-    fun loadInt(context: Context, key: String): Int = getInt(context, key)
-
-    fun readInt(context: Context, key: String): Int = getInt(context, key)
-
     fun putInt(context: Context, key: String, value: Int) {
         prefs(context).edit().putInt(key, value).apply()
     }
-
-    fun saveInt(context: Context, key: String, value: Int) = putInt(context, key, value)
 
     fun getBoolean(context: Context, key: String): Boolean = prefs(context).getBoolean(key, false)
 

@@ -79,7 +79,7 @@ public class MainScreenTest {
 
     @Test
     public void tilesOpenTheirScreensAndGatedOnesConfirmFirst() {
-        PreferenceStore.INSTANCE.saveInt(app, "KEY_RESUME", 500);
+        PreferenceStore.INSTANCE.putInt(app, "KEY_RESUME", 500);
         // Approximate location is enough for the prayer times.
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -200,7 +200,7 @@ public class MainScreenTest {
 
     @Test
     public void theOlderMainScreenOpensItsTilesAndItsBackAsksForARating() {
-        PreferenceStore.INSTANCE.saveInt(app, "KEY_RESUME", 540);
+        PreferenceStore.INSTANCE.putInt(app, "KEY_RESUME", 540);
         MainScreen_Activity main = Robolectric.buildActivity(MainScreen_Activity.class).setup().get();
         main.findViewById(R.id.ResumeQuran).performClick();
         confirm();

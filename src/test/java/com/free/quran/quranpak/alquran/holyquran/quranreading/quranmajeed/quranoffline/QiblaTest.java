@@ -124,11 +124,11 @@ public class QiblaTest {
         assertEquals(android.view.View.VISIBLE, compass.findViewById(R.id.tvFrame1).getVisibility());
         assertEquals(android.view.View.GONE, compass.findViewById(R.id.tvFrame2).getVisibility());
         compass.findViewById(R.id.frame3_layout).performClick();
-        assertEquals(3, PreferenceStore.INSTANCE.loadInt(app, "dial"));
+        assertEquals(3, PreferenceStore.INSTANCE.getInt(app, "dial"));
         compass.findViewById(R.id.imageViewCompass).performClick();
-        assertEquals(4, PreferenceStore.INSTANCE.loadInt(app, "dial"));
+        assertEquals(4, PreferenceStore.INSTANCE.getInt(app, "dial"));
         compass.findViewById(R.id.imageViewCompass).performClick();
-        assertEquals(1, PreferenceStore.INSTANCE.loadInt(app, "dial"));
+        assertEquals(1, PreferenceStore.INSTANCE.getInt(app, "dial"));
         assertEquals(android.view.View.VISIBLE, compass.findViewById(R.id.tvFrame1).getVisibility());
         assertEquals(android.view.View.GONE, compass.findViewById(R.id.tvFrame3).getVisibility());
     }

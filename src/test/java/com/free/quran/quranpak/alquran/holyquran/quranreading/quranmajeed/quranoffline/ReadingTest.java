@@ -79,7 +79,7 @@ public class ReadingTest {
 
         AppHelper.getInstance().setBookmarkEnabled(true);
         controller.pause();
-        assertEquals(300, PreferenceStore.INSTANCE.readInt(app, "KEY_RESUME"));
+        assertEquals(300, PreferenceStore.INSTANCE.getInt(app, "KEY_RESUME"));
     }
 
     @Test

@@ -55,7 +55,7 @@ public class StartChainTest {
         assertEquals(View.VISIBLE, start.getVisibility());
         start.performClick();
         assertEquals(Languages.class.getName(), nextStarted(splash).getComponent().getClassName());
-        assertEquals(548, PreferenceStore.INSTANCE.readInt(app, "KEY_RESUME"));
+        assertEquals(548, PreferenceStore.INSTANCE.getInt(app, "KEY_RESUME"));
 
         PreferenceStore.INSTANCE.setBoolean(app, "IS_LANGUAGE", true);
         splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();

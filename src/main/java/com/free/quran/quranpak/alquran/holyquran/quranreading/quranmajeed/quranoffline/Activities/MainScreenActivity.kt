@@ -491,7 +491,7 @@ class MainScreenActivity : AppCompatActivity() {
         super.onResume()
         // Read on every resume, not in onCreate, so coming back from the reader refreshes the
         // progress bar, the label and the page the resume button sends.
-        readPage =  PreferenceStore.readInt(this, "KEY_RESUME")
+        readPage =  PreferenceStore.getInt(this, "KEY_RESUME")
         // The stored value is turned into p = 549 - readPage before any use. For example, readPage
         // 0 gives p 549 (the last label), and readPage 500 gives p 49, which falls in 46..70.
         val progress = AppHelper.getInstance().getProgressPercent(549 - readPage)

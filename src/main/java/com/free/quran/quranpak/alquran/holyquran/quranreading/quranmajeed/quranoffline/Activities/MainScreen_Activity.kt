@@ -306,7 +306,7 @@ class MainScreen_Activity : AppCompatActivity() {
         super.onResume()
         // Reloaded on every resume, so the ResumeQuran click passes the value read when this
         // screen last came to the front.
-        read_page = PreferenceStore.readInt(this, "KEY_RESUME")
+        read_page = PreferenceStore.getInt(this, "KEY_RESUME")
         // read_page counts back from the end, so the page passed to d and to the name table below
         // is 549 - read_page. With read_page 0 that is page 549, the last entry; with read_page
         // 547 it is page 2, the first.

@@ -312,11 +312,11 @@ class ReadQuranActivity : AppCompatActivity() {
         // Reader-mode saves
         if (AppHelper.getInstance().audioEnabled) {
             Log.e("progressQA", "onResume: surah" + currentPage)
-            PreferenceStore.saveInt(this, "KEY_SURAH", currentPage)
+            PreferenceStore.putInt(this, "KEY_SURAH", currentPage)
         } else if (AppHelper.getInstance().translationEnabled) {
-            PreferenceStore.saveInt(this, "KEY_PARA", currentPage)
+            PreferenceStore.putInt(this, "KEY_PARA", currentPage)
         } else if (AppHelper.getInstance().bookmarkEnabled) {
-            PreferenceStore.saveInt(this, "KEY_RESUME", currentPage)
+            PreferenceStore.putInt(this, "KEY_RESUME", currentPage)
             // Bookmark mode is one-shot. It is switched off after saving, so later pauses skip
             // KEY_RESUME unless the mode is enabled again.
             AppHelper.getInstance().bookmarkEnabled = false

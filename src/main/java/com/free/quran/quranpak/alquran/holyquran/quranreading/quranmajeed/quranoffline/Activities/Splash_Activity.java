@@ -155,9 +155,9 @@ public final class Splash_Activity extends AppCompatActivity {
             startActivity(new Intent(this, PurchaseActivity.class));
         } else {
             // Before Languages opens, these three keys are set to 548.
-            PreferenceStore.INSTANCE.saveInt(this, "KEY_SURAH", 548);
-            PreferenceStore.INSTANCE.saveInt(this, "KEY_PARA", 548);
-            PreferenceStore.INSTANCE.saveInt(this, "KEY_RESUME", 548);
+            PreferenceStore.INSTANCE.putInt(this, "KEY_SURAH", 548);
+            PreferenceStore.INSTANCE.putInt(this, "KEY_PARA", 548);
+            PreferenceStore.INSTANCE.putInt(this, "KEY_RESUME", 548);
             startActivity(new Intent(this, Languages.class));
         }
         // Finishing removes the splash from the back stack, so Back does not return here.

@@ -211,7 +211,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         // Cycles upward and wraps back to 1, persisting the choice so it survives a resume.
         currentDial = if (currentDial < 4) currentDial + 1 else 1
         showDialImages(currentDial)
-        PreferenceStore.saveInt(requireContext(), "dial", currentDial)
+        PreferenceStore.putInt(requireContext(), "dial", currentDial)
     }
 
     /**
@@ -325,7 +325,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         // Restores the dial the user chose last, saved under the same "dial" key that advanceDial
         // and onClick write. Before any choice the field keeps dial 1.
         if (PreferenceStore.contains(requireContext(), "dial")) {
-            currentDial = PreferenceStore.loadInt(requireContext(), "dial")
+            currentDial = PreferenceStore.getInt(requireContext(), "dial")
         }
         Log.e("working", "onResume: $currentDial")
         showDialImages(currentDial)
@@ -707,7 +707,7 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         currentDial = view!!.tag.toString().toInt()
         showDialIndicator(currentDial)
         showDialImages(currentDial)
-        PreferenceStore.saveInt(requireContext(), "dial", currentDial)
+        PreferenceStore.putInt(requireContext(), "dial", currentDial)
     }
 
     private inner class QiblaLocationTask : AsyncTask<String?, String?, String?>() {

@@ -408,26 +408,26 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         // Keeps the integer part and the first two fractional digits of the kilometre figure,
         // truncating rather than rounding: 3183.3619 becomes "3183.36". With c = 0.5 rad, 0.5 ×
         // 57.2958 × 60 × 1.852 ≈ 3183.36 km.
-        val data1: String = dist.toString()
-        val result = data1.split(".")
-        val string = result[0]
-        val digits = result[1].take(2)
-        val completeDistance = "$string.$digits"
+        val distanceText: String = dist.toString()
+        val distanceParts = distanceText.split(".")
+        val wholeKilometres = distanceParts[0]
+        val digits = distanceParts[1].take(2)
+        val completeDistance = "$wholeKilometres.$digits"
         val distInMeters = dist * 1000
         // Below 1000 m (under 1 km) only the meters label is shown, without a number.
         if (distInMeters < 1000) {
             val meter = resources.getString(R.string.meters)
             tvDistance!!.text = meter
         } else {
-            val km = resources.getString(R.string.distance)
-            val km1 = resources.getString(R.string.kilometer)
-            tvDistance!!.text = "$km $completeDistance $km1"
+            val distanceLabel = resources.getString(R.string.distance)
+            val kilometerLabel = resources.getString(R.string.kilometer)
+            tvDistance!!.text = "$distanceLabel $completeDistance $kilometerLabel"
         }
 
         // Initial great-circle bearing. cos(c + lat − π/2) equals sin(c + lat), so the expression
         // reduces to cos θ = (sin latK − sin lat·cos c) / (cos lat·sin c). acos gives θ only in
         // 0..π, so it cannot tell east from west on its own.
-        val lqbj = acos(
+        val bearingAngle = acos(
             ((sin(
                 kaabaLatitude
             )
@@ -443,15 +443,15 @@ class FragmentQibla : Fragment(), OrientationListener, View.OnClickListener {
         // 0, or below −π, which wraps round to the east side) the Kaaba bears west, and 2π − θ
         // puts the bearing in π..2π.
         val qiblaBearing =
-            (if ((longitudeDiff > -PI && longitudeDiff <= 0)) lqbj else (2 * PI - lqbj))
+            (if ((longitudeDiff > -PI && longitudeDiff <= 0)) bearingAngle else (2 * PI - bearingAngle))
         // The same two-decimal truncation as the distance, applied to the bearing in degrees:
         // 292.4781 becomes "292.47".
-        val data2: String = (qiblaBearing
+        val bearingText: String = (qiblaBearing
                 * radiansToDegrees).toString()
-        val arrayLbj = data2.split(".")
-        val string1 = arrayLbj[0]
-        val string2 = arrayLbj[1]
-        val degrees = string1 + "." + string2.take(2)
+        val bearingParts = bearingText.split(".")
+        val wholeDegrees = bearingParts[0]
+        val degreeFraction = bearingParts[1]
+        val degrees = wholeDegrees + "." + degreeFraction.take(2)
         tvBearing!!.text = resources.getString(R.string.direction) + degrees + "°"
 
         // The returned bearing is the truncated text parsed back, so it matches the label exactly.
